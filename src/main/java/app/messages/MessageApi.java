@@ -1,0 +1,255 @@
+package app.messages;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import app.analytics.payload.EventMessage;
+import app.ids.InAppSdk;
+import app.ids.SdkUtils;
+import app.util.SdkLog;
+
+import com.pyze.android.inapp.dto.Metadata;
+import com.pyze.android.inapp.dto.a_2;
+import com.pyze.android.inapp.dto.c_2;
+import com.pyze.android.inapp.dto.f_2;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * HTTP calls for in-app messages. fetchMessages and sendDeviceInfo block on the network, so
+ * MessageManager calls them from doInBackground.
+ */
+public class MessageApi {
+
+    /**
+     * Posts pak, paid and paid2 as JSON and builds one c_2 per payload entry. Returns null without
+     * context or network, on a status other than 200, on a result other than "OK", on an empty
+     * payload list, or on an IOException.
+     */
+    c_2[] fetchMessages(Context context, String packageName, String installId,
+                        String installId2) {
+        c_2[] msgArray = null;
+        try {
+            if (context != null && SdkUtils.isNetworkAvailable(context)) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(com.pyze.android.service.a_2.a())
+                        .openConnection();
+                connection.setRequestMethod("POST");
+                connection.addRequestProperty("Content-Type", "application/json");
+                connection.setRequestProperty("Accept-Charset", "UTF-8");
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("paid", installId);
+                jsonObject.put("paid2", installId2);
+                jsonObject.put("pak", packageName);
+                connection.setDoOutput(true);
+
+                // PrintWriter encodes with the platform default charset, which is UTF-8 on
+                // Android. Accept-Charset applies only to the response.
+                PrintWriter out = new PrintWriter(connection.getOutputStream());
+                out.print(jsonObject.toString());
+                out.flush();
+                out.close();
+
+                int statusCode = connection.getResponseCode();
+                if (statusCode == 200) {
+                    JSONObject response = SdkUtils.readJson(connection.getInputStream());
+                    if (response != null) {
+                        try {
+                            // payloadlist is read before result is checked. A response without it
+                            // therefore throws and is logged as a parse error, even when result is
+                            // not "OK".
+                            JSONArray payloadlist = response.getJSONArray("payloadlist");
+                            String result = response.getString("result");
+                            if (TextUtils.equals(result, "OK")) {
+                                if (payloadlist.length() > 0) {
+                                    msgArray = new c_2[payloadlist.length()];
+                                    for (int i = 0; i < payloadlist.length(); i++) {
+                                        c_2 bizObjectEntityInfo = new c_2();
+                                        JSONObject msgObject = payloadlist.getJSONObject(i);
+                                        bizObjectEntityInfo.a = msgObject.getString("title");
+                                        bizObjectEntityInfo.b = msgObject.getString("msg");
+                                        bizObjectEntityInfo.c = msgObject.getString("templateId");
+                                        // templateData arrives as a JSON string inside the JSON,
+                                        // so it is parsed a second time. An empty string leaves d
+                                        // unset.
+                                        String dataJsonString = msgObject.getString("templateData");
+                                        if (!TextUtils.isEmpty(dataJsonString)) {
+                                            JSONObject templateData = new JSONObject(dataJsonString);
+                                            f_2 templateDataObj =
+                                                    new f_2();
+                                            // titleColor, msgColor and canvas_bgColor must be
+                                            // present. A missing one throws a JSONException,
+                                            // caught below, which stops parsing of the remaining
+                                            // entries.
+                                            templateDataObj.a = templateData.getString("titleColor");
+                                            templateDataObj.b = templateData.getString("msgColor");
+                                            templateDataObj.c = templateData.getString("canvas_bgColor");
+                                            SdkLog.debug(templateDataObj.a + " " + templateDataObj.b);
+                                            if (templateData.has("imageSourceURL")) {
+                                                templateDataObj.e = templateData.getString("imageSourceURL");
+                                                SdkLog.debug("Image URL found: "+
+                                                        templateDataObj.e);
+                                            }
+                                            if (templateData.has("buttons")) {
+                                                templateDataObj.d = new ArrayList<>();
+                                                JSONArray buttons = templateData.getJSONArray
+                                                        ("buttons");
+                                                if (buttons.length() > 0) {
+                                                    a_2 buttonDto;
+                                                    JSONArray buttonArray;
+                                                    // Each button is a positional array: indexes 0 to 3
+                                                    // fill a to d, and extra elements are ignored. An
+                                                    // empty array adds no button, and ["OK","x"] sets
+                                                    // only a and b.
+                                                    for (int j = 0; j < buttons.length(); j++) {
+                                                        buttonArray = buttons.getJSONArray(j);
+                                                        if (buttonArray.length() > 0) {
+                                                            buttonDto = new a_2();
+                                                            for (int k = 0; k < buttonArray.length();
+                                                                 k++) {
+                                                                if (k == 0) {
+                                                                    buttonDto.a = buttonArray.getString(k);
+                                                                } else if (k == 1) {
+                                                                    buttonDto.b = buttonArray.getString(k);
+                                                                } else if (k == 2) {
+                                                                    buttonDto.c = buttonArray.getString(k);
+                                                                } else if (k == 3) {
+                                                                    buttonDto.d = buttonArray.getString(k);
+                                                                }
+                                                            }
+                                                            templateDataObj.d.add(buttonDto);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            bizObjectEntityInfo.d = templateDataObj;
+                                        }
+
+                                        Metadata metadata = new Metadata();
+                                        // Freshly fetched entries always start with d false. Among
+                                        // the files here, only MarkDeliveredTask sets it to true.
+                                        metadata.d = false;
+                                        metadata.c = msgObject.getString("title");
+                                        metadata.a = msgObject.getString("mid");
+                                        metadata.b = msgObject.getString("cid");
+                                        bizObjectEntityInfo.e = metadata;
+                                        msgArray[i] = bizObjectEntityInfo;
+                                    }
+                                }
+                            }
+                        } catch (JSONException e) {
+                            SdkLog.debug("###", "Json parsing error!");
+                        }
+                    } else {
+                        SdkLog.debug("###", "Server responded with empty response!");
+                    }
+
+                } else {
+                    SdkLog.debug("###", "Looks Like server responded with status code! " +
+                            statusCode);
+                }
+            }
+        } catch (IOException | JSONException e) {
+            e.printStackTrace();
+        }
+        return msgArray;
+    }
+
+    /**
+     * Sends an "In-App Displayed" event with mid, cid and action as attributes. Nothing is sent
+     * when message_id is empty or no SDK context is available.
+     */
+    public static void reportDisplayed(String message_id, String campaign_id, String action) {
+        // Only JSONException is caught here. Any other exception from building or sending the
+        // event reaches the caller.
+        try {
+            Context context = InAppSdk.getContext();
+            if (!TextUtils.isEmpty(message_id) && context != null) {
+                JSONObject traits_prop = new JSONObject();
+                // The message id goes out as SdkUtils.encode output rather than as is. The
+                // campaign id is sent unchanged.
+                String hash = SdkUtils.encode(message_id);
+                traits_prop.put("mid", hash);
+                traits_prop.put("cid", campaign_id);
+                traits_prop.put("action", action);
+                JSONObject props = EventMessage.create(context,
+                        "event").toJson(context);
+                props.put("event", "In-App Displayed");
+                props.put("attributes", traits_prop);
+                com.pyze.android.service.c.b_2.a(context, "n", props,
+                        new com.pyze.android.service.c.b_2.b_3() {
+                            @Override
+                            public void a(com.pyze.android.service.b_2 networkResponse) {
+                                // The current time is stored under "n-msSince1970" only when the
+                                // response is non-null and d() returns false. Any other outcome is
+                                // logged as an error.
+                                if (networkResponse != null && !networkResponse.d()) {
+                                    InAppSdk.getPreferences(context).edit().
+                                            putLong("n-msSince1970",
+                                                    System.currentTimeMillis()).apply();
+                                    if (networkResponse.a() > 0) {
+                                        SdkLog.debug("In App acknowledge success for action: " + action +
+                                                " status code:" + networkResponse.a());
+                                    }
+                                } else {
+                                    SdkLog.error("Some problem occured. Please follow the setup instructions.");
+                                }
+                            }
+                        }, false);
+            }
+        } catch (JSONException e) {
+            SdkLog.debug("Error while saving device traits", e);
+        }
+    }
+
+    /**
+     * Posts device and app details as JSON to the given URL. Nothing is sent without context or
+     * network. A status other than 200 and any exception are only logged, and nothing is returned.
+     */
+    public static void sendDeviceInfo(Context context, String endPointURL) {
+        try {
+            if (context != null && SdkUtils.isNetworkAvailable(context)) {
+                HttpURLConnection connection = (HttpURLConnection)
+                        new URL(endPointURL).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.setRequestProperty("Accept-Charset", "UTF-8");
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("osVersion", SdkUtils.getOsVersion());
+                jsonObject.put("osName", SdkUtils.getOsName());
+                jsonObject.put("appVersion", SdkUtils.getAppVersion(InAppSdk.getContext()));
+                jsonObject.put("appName", SdkUtils.getAppName(InAppSdk.getContext()));
+                jsonObject.put("bundleVersion", SdkUtils.getBundleVersion(InAppSdk.getContext()));
+                jsonObject.put("bundle", SdkUtils.getAppVersion(InAppSdk.getContext()));
+                // Only Build.MODEL is passed through SdkUtils.encode. The other values are sent as
+                // the SdkUtils getters return them.
+                jsonObject.put("model", SdkUtils.encode(Build.MODEL));
+                jsonObject.put("timestamp", SdkUtils.getTimestamp());
+                jsonObject.put("uniqueId", SdkUtils.getUniqueId(InAppSdk.getContext()));
+                jsonObject.put("deviceLocalTime", SdkUtils.getDeviceLocalTime());
+                connection.setDoOutput(true);
+
+                PrintWriter out = new PrintWriter(connection.getOutputStream());
+                out.print(jsonObject.toString());
+                out.flush();
+                out.close();
+
+                int statusCode = connection.getResponseCode();
+                if (statusCode != 200) {
+                    SdkLog.debug("Looks Like server responded with status code! " +
+                            statusCode);
+                }
+            }
+        } catch (IOException | JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

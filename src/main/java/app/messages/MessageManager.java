@@ -1,0 +1,387 @@
+package app.messages;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import com.pyze.android.inapp.dto.Metadata;
+import com.pyze.android.inapp.dto.c_2;
+import com.pyze.android.inapp.dto.d_2;
+import com.pyze.android.inapp.dto.e_2;
+
+import app.ids.SdkUtils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Singleton entry point for in-app messages. Messages are kept in a serialized file named
+ * "allmsgs", newest first. All file and network work runs in AsyncTasks, and results reach
+ * callbacks from onPostExecute on the main thread.
+ */
+public class MessageManager {
+
+    private static MessageManager instance;
+    /**
+     * Holds the list as last loaded by UpdateCacheTask and is replaced on every run. It is null
+     * when the file was missing, empty or could not be read. getMessage searches only this list,
+     * never the file.
+     */
+    private static List<c_2> cachedMessages = new ArrayList<>();
+
+    private MessageManager() {
+    }
+
+    interface CacheCallback {
+        void onCacheUpdated(e_2 content);
+    }
+
+    public interface ResultCallback {
+        void onResult(d_2 messages);
+    }
+
+    public interface MessageCallback {
+        void onMessage(c_2 msg);
+    }
+
+    /**
+     * Downloads messages and merges them into the stored list. The callback gets every stored
+     * entry whose e.d flag is false, including older stored ones, not only the new downloads.
+     */
+    public void fetchUndelivered(Context context, String packageName, String installId,
+                                 String installId2, ResultCallback callback) {
+        new FetchUndeliveredMessagesTask(context, packageName, installId, installId2, callback)
+                .execute();
+    }
+
+    public static MessageManager getInstance() {
+        if (instance == null)
+            instance = new MessageManager();
+
+        return instance;
+    }
+
+    /**
+     * Does the same download and merge as fetchUndelivered, but the callback gets every stored
+     * entry whatever its e.d flag.
+     */
+    public void fetchAll(Context context, String packageName, String installId,
+                         String installId2, ResultCallback callback) {
+        new FetchAllMessagesTask(context, packageName, installId, installId2, callback)
+                .execute();
+    }
+
+    /**
+     * Reads the stored list without contacting the server and returns only entries whose e.d flag
+     * is true.
+     */
+    public void fetchDelivered(Context context, ResultCallback callback) {
+        String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
+        // The task is started with a one-element array holding null, so lists[0] is null and the
+        // merge-and-write step is skipped. Calling execute() with no arguments would leave lists
+        // empty and make lists[0] throw.
+        new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
+            @Override
+            public void onCacheUpdated(e_2 content) {
+                d_2 msgs = new d_2();
+                if (content != null) {
+                    for (c_2 msgInfo : content) {
+                        Metadata dto = msgInfo.e;
+                        if (dto.d) {
+                            msgs.add(dto);
+                        }
+                    }
+                }
+                callback.onResult(msgs);
+            }
+        }).execute(new e_2[]{null});
+    }
+
+    /**
+     * Calls back synchronously with the cached entry whose e.a equals mid, or with null when none
+     * matches. Opening an entry whose e.d is false starts MarkDeliveredTask.
+     */
+    public void getMessage(Context context, String mid, MessageCallback callback) {
+        c_2 matching = null;
+
+        if (cachedMessages != null) {
+            for (c_2 msg : cachedMessages) {
+                if (TextUtils.equals(msg.e.a, mid)) {
+                    matching = msg;
+                    break;
+                }
+            }
+        }
+
+        // MarkDeliveredTask changes only the file. The in-memory entry keeps e.d false until the
+        // next UpdateCacheTask run, so a repeat call before then starts another MarkDeliveredTask.
+        if (matching != null && !matching.e.d) {
+            String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
+            new MarkDeliveredTask(allMsgFilePath, mid).execute();
+        }
+
+        callback.onMessage(matching);
+    }
+
+    public void deleteMessage(Context context, String mid) {
+        new RemoveMessageTask(context, mid).execute();
+    }
+
+    private class FetchUndeliveredMessagesTask extends AsyncTask<Void, Void, c_2[]> {
+        private String pak;
+        private String paid;
+        private String paid2;
+        private Context context;
+        private ResultCallback callback;
+
+        FetchUndeliveredMessagesTask(final Context context, final String pak, final String paid,
+                                     final String paid2, final ResultCallback callback) {
+            this.context = context;
+            this.pak = pak;
+            this.paid = paid;
+            this.paid2 = paid2;
+            this.callback = callback;
+        }
+
+        @Override
+        protected c_2[] doInBackground(Void... params) {
+            return new MessageApi().fetchMessages(context, pak, paid, paid2);
+        }
+
+        @Override
+        protected void onPostExecute(c_2[] msgInfos) {
+            onUndeliveredFetched(msgInfos);
+        }
+
+        protected void onUndeliveredFetched(c_2[] infos) {
+            super.onPostExecute(infos);
+            List<c_2> fetchedMessages = new ArrayList<>();
+            // A null result from the server becomes an empty list, which UpdateCacheTask treats as
+            // nothing to merge. Arrays.asList returns a fixed-size view of the array.
+            if (infos != null)
+                fetchedMessages = Arrays.asList(infos);
+            String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
+            new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
+                @Override
+                public void onCacheUpdated(e_2 content) {
+                    d_2 msgs = new d_2();
+                    if (content != null) {
+                        for (c_2 msgInfo : content) {
+                            Metadata dto = msgInfo.e;
+                            if (!dto.d) {
+                                msgs.add(dto);
+                            }
+                        }
+                    }
+                    callback.onResult(msgs);
+                }
+            }).execute(new e_2(fetchedMessages));
+        }
+    }
+
+    private class FetchAllMessagesTask extends AsyncTask<Void, Void, c_2[]> {
+        private String pak;
+        private String paid;
+        private String paid2;
+        private Context context;
+        private ResultCallback callback;
+
+        FetchAllMessagesTask(final Context context, final String pak, final String paid,
+                             final String paid2, final ResultCallback callback) {
+            this.context = context;
+            this.pak = pak;
+            this.paid = paid;
+            this.paid2 = paid2;
+            this.callback = callback;
+        }
+
+        @Override
+        protected c_2[] doInBackground(Void... params) {
+            return new MessageApi().fetchMessages(context, pak, paid, paid2);
+        }
+
+        @Override
+        protected void onPostExecute(c_2[] msgInfos) {
+            onMessagesFetched(msgInfos);
+        }
+
+        protected void onMessagesFetched(c_2[] infos) {
+            super.onPostExecute(infos);
+            List<c_2> fetchedMessages = new ArrayList<>();
+            if (infos != null)
+                fetchedMessages = Arrays.asList(infos);
+            String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
+            new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
+                @Override
+                public void onCacheUpdated(e_2 content) {
+                    d_2 msgs = new d_2();
+                    if (content != null) {
+                        for (c_2 msgInfo : content) {
+                            msgs.add(msgInfo.e);
+                        }
+                    }
+                    callback.onResult(msgs);
+                }
+            }).execute(new e_2(fetchedMessages));
+        }
+    }
+
+    /**
+     * Finds the stored entry with the given id, moves it to the end, sets its e.d flag, rewrites
+     * the whole file, then reports "delivered". Nothing is written or reported if the file is
+     * missing or empty or has no such id.
+     */
+    private class MarkDeliveredTask extends AsyncTask<Void, Void, Void> {
+        private String filePath;
+        private String messageId;
+
+        MarkDeliveredTask(String filePath, String messageId) {
+            this.filePath = filePath;
+            this.messageId = messageId;
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            File file = new File(filePath);
+            try {
+                e_2 allBizObjectEntityInfos = null;
+                if (file.exists() && file.length() > 0) {
+                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
+                    allBizObjectEntityInfos = new e_2((e_2) ois.readObject());
+                    ois.close();
+                }
+
+                if (allBizObjectEntityInfos != null) {
+                    c_2 matching = null;
+                    for (c_2 bizObjectEntityInfo : allBizObjectEntityInfos) {
+                        if (TextUtils.equals(bizObjectEntityInfo.e.a, messageId)) {
+                            matching = bizObjectEntityInfo;
+                            break;
+                        }
+                    }
+
+                    if (matching != null) {
+                        // Removing and re-adding moves the entry to the tail, behind the entries
+                        // that UpdateCacheTask inserts at the head.
+                        allBizObjectEntityInfos.remove(matching);
+                        allBizObjectEntityInfos.add(matching);
+                        matching.e.d = true;
+                        ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
+                        out.writeObject(allBizObjectEntityInfos);
+                        out.close();
+                        // This runs only after the write succeeded, because an IOException skips
+                        // it. It sends e.a and e.b, which fetchMessages fills from "mid" and
+                        // "cid".
+                        MessageApi.reportDisplayed(matching.e.a, matching.e.b, "delivered");
+                    }
+                }
+            } catch (IOException | ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+    }
+
+    private class RemoveMessageTask extends AsyncTask<Void, Void, Void> {
+        private Context context;
+        private String messageId;
+
+        RemoveMessageTask(Context context, String messageId) {
+            this.context = context;
+            this.messageId = messageId;
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            MessageApi.sendDeviceInfo(context, messageId);
+            return null;
+        }
+    }
+
+    /**
+     * Reads, changes and writes the message file. AsyncTask.execute runs tasks one at a time on a
+     * shared serial executor, so this task and MarkDeliveredTask never touch the file at the same
+     * time.
+     */
+    private class UpdateCacheTask extends AsyncTask<e_2, Void, e_2> {
+        private String filePath;
+        private CacheCallback callback;
+
+        UpdateCacheTask(String filePath, final CacheCallback callback) {
+            this.filePath = filePath;
+            this.callback = callback;
+        }
+
+        @Override
+        protected e_2 doInBackground(e_2... lists) {
+            File file = new File(filePath);
+            e_2 allBizObjectEntityInfos = null;
+            try {
+                if (file.exists() && file.length() > 0) {
+                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
+                    allBizObjectEntityInfos = new e_2((e_2) ois.readObject());
+                    ois.close();
+                }
+
+                if (lists[0] != null && !lists[0].isEmpty()) {
+                    if (allBizObjectEntityInfos == null) {
+                        allBizObjectEntityInfos = new e_2(new ArrayList());
+                    }
+                    // Inserting at index 0 puts new messages ahead of stored ones, which keeps the
+                    // list newest first.
+                    allBizObjectEntityInfos.addAll(0, lists[0]);
+                    ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
+                    out.writeObject(allBizObjectEntityInfos);
+                    out.close();
+                }
+
+                if (allBizObjectEntityInfos != null && allBizObjectEntityInfos.size() > 0) {
+                    // Trimming removes only entries with e.d set, scanning from the head. With 25
+                    // entries of which 3 are flagged, all 3 go and 22 remain, so 20 is a target
+                    // rather than a cap.
+                    if (allBizObjectEntityInfos.size() > 20) {
+                        // Drop delivered messages until at most 20 remain
+                        Iterator<c_2> iterator =
+                                allBizObjectEntityInfos.iterator();
+                        while (iterator.hasNext()) {
+                            c_2 to = iterator.next();
+                            if (to.e.d) {
+                                iterator.remove();
+                                if (allBizObjectEntityInfos.size() <= 20)
+                                    break;
+                            }
+                        }
+                        ObjectOutputStream out = new ObjectOutputStream
+                                (new FileOutputStream(new File(filePath)));
+                        out.writeObject(allBizObjectEntityInfos);
+                        out.close();
+                    }
+                }
+            } catch (IOException | ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+            // This assignment also runs after a caught exception and stores whatever was loaded by
+            // then, which may be null.
+            cachedMessages = allBizObjectEntityInfos;
+            return allBizObjectEntityInfos;
+        }
+
+        @Override
+        protected void onPostExecute(e_2 connectedItem) {
+            onCacheUpdated(connectedItem);
+        }
+
+        protected void onCacheUpdated(e_2 connectedItem) {
+            super.onPostExecute(connectedItem);
+            callback.onCacheUpdated(connectedItem);
+        }
+    }
+}

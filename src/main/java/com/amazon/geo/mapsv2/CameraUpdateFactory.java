@@ -1,0 +1,49 @@
+package com.amazon.geo.mapsv2;
+
+import android.content.Context;
+
+import com.amazon.geo.mapsv2.internal.ICameraUpdateDelegate;
+import com.amazon.geo.mapsv2.internal.ICameraUpdateFactoryDelegate;
+import com.amazon.geo.mapsv2.internal.IMapEngineDelegate;
+import com.amazon.geo.mapsv2.model.LatLng;
+import com.amazon.geo.mapsv2.pvt.RemoteContextUtils;
+
+public final class CameraUpdateFactory {
+    private static final com.amazon.geo.mapsv2.pvt.f_2.a_2<CameraUpdateWrapper, ICameraUpdateDelegate> wrapperFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<CameraUpdateWrapper, ICameraUpdateDelegate>() {
+        @Override
+        public CameraUpdateWrapper a(ICameraUpdateDelegate del) {
+            return new CameraUpdateWrapper(del);
+        }
+    };
+
+    /**
+     * The LatLng is converted before it reaches the delegate, and zoom is passed through
+     * unchanged. Throws NullPointerException when no engine is reachable.
+     */
+    public static CameraUpdateWrapper newLatLngZoom2(LatLng latLng, float zoom) {
+        return wrap(getFactoryDelegate().newLatLngZoom(com.amazon.geo.mapsv2.model.q.f_2.a(latLng), zoom));
+    }
+
+    private static CameraUpdateWrapper wrap(ICameraUpdateDelegate delegate) {
+        // wrapperFactory builds a new CameraUpdateWrapper for a delegate when one is needed.
+        return com.amazon.geo.mapsv2.pvt.f_2.a(delegate, wrapperFactory);
+    }
+
+    /**
+     * Looks the engine up again on every call, with no caching. If either the service context or
+     * the engine is missing, the result is a NullPointerException rather than a null return.
+     */
+    private static ICameraUpdateFactoryDelegate getFactoryDelegate() {
+        IMapEngineDelegate engine = null;
+        Context googleServicesContext = com.amazon.geo.mapsv2.l.a_2.d(null);
+        if(googleServicesContext != null) {
+            engine = RemoteContextUtils.a(googleServicesContext);
+        }
+
+        if(engine == null) {
+            throw new NullPointerException("CameraUpdateFactory is not initialized");
+        } else {
+            return engine.getCameraUpdateFactory();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.biz.dataManagement;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+/**
+ * Writes BBCartBenefitObject in two collect calls: flag 1 opens the put and flag 2 closes it with
+ * the key.
+ */
+public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject> {
+
+	/**
+	 * Builds one cursor per transaction and native handle.
+	 */
+	static final class CartBenefitObjectCursorFactory implements io.objectbox.j.b_2<BBCartBenefitObject> {
+		@Override
+		public Cursor<BBCartBenefitObject> a(Transaction tx, long cursorHandle, BoxStore
+				boxStoreForEntities) {
+			return new BBCartBenefitObjectCursor(tx, cursorHandle, boxStoreForEntities);
+		}
+	}
+
+    private static final BBCartBenefitObjectEntityInfo.BBCartBenefitObjectIdGetter ENTITY_INFO = BBCartBenefitObjectEntityInfo.idGetter;
+
+
+	/**
+	 * Ids come from BBCartBenefitObjectEntityInfo, and 0 marks a slot with nothing to write.
+	 */
+	private static final int REWARD_TYPE_ID = BBCartBenefitObjectEntityInfo.rewardTypeProperty.a;
+
+
+	private static final int BENEFIT_TYPE_ID = BBCartBenefitObjectEntityInfo.benefitTypeProperty.a;
+
+
+	private static final int REWARD_ID_ID = BBCartBenefitObjectEntityInfo.rewardIdProperty.a;
+
+
+	private static final int CART_TYPE_ID = BBCartBenefitObjectEntityInfo.cartTypeProperty.a;
+
+
+	private static final int NAME_ID = BBCartBenefitObjectEntityInfo.nameProperty.a;
+
+
+	private static final int VALUE_ID = BBCartBenefitObjectEntityInfo.valueProperty.a;
+
+
+	private static final int REWARD_TABLE_ID = BBCartBenefitObjectEntityInfo.rewardTableProperty.a;
+
+
+	private static final int MINIMUM_ORDER_SUM_ID = BBCartBenefitObjectEntityInfo.minimumOrderSumProperty.a;
+
+
+	private static final int REDEEM_CODE_ID = BBCartBenefitObjectEntityInfo.redeemCodeProperty.a;
+
+
+
+    public BBCartBenefitObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, BBCartBenefitObjectEntityInfo.instance, boxStore);
+    }
+
+    @Override
+    public final long a(BBCartBenefitObject entity) {
+        return ENTITY_INFO.a(entity);
+    }
+
+    /**
+     * A null string is passed with id 0 and so is skipped. rewardId and minimumOrderSum are
+     * primitives and are always written. Each value must sit in a slot of its own type.
+     */
+    @Override
+    public final long b(BBCartBenefitObject entity) {
+
+        String rewardType = entity.getRewardType();
+        int rewardTypeId = rewardType != null ? REWARD_TYPE_ID : 0;
+        String benefitType = entity.getBenefitType();
+        int benefitTypeId = benefitType != null ? BENEFIT_TYPE_ID : 0;
+        String cartType = entity.getCartType();
+        int cartTypeId = cartType != null ? CART_TYPE_ID : 0;
+        String name = entity.getName();
+
+	    int nameId = name != null ? NAME_ID : 0;
+        collect400000(this.b, 0, 1, rewardTypeId, rewardType, benefitTypeId, benefitType, cartTypeId,
+                cartType, nameId, name);
+
+        String value = entity.getValue();
+        int valueId = value != null ? VALUE_ID : 0;
+        String rewardTable = entity.getRewardTable();
+        int rewardTableId = rewardTable != null ? REWARD_TABLE_ID : 0;
+        String redeemCode = entity.getRedeemCode();
+        int redeemCodeId = redeemCode != null ? REDEEM_CODE_ID : 0;
+	    // Flag 2 completes the put started above, keyed by benefitId. rewardId takes the first
+	    // numeric slot, and minimumOrderSum sits in the float slot near the end.
+	    long insertId = collect313311(
+			    b, entity.getBenefitId(), 2,
+			    valueId, value,
+			    rewardTableId, rewardTable,
+			    redeemCodeId, redeemCode,
+			    0, null,
+			    REWARD_ID_ID, entity.getRewardId(),
+			    0, 0,
+			    0, 0,
+			    0, 0,
+			    0, 0,
+			    0, 0,
+			    MINIMUM_ORDER_SUM_ID, entity.getMinimumOrderSum(),
+			    0, 0
+	    );
+        // Replaces benefitId with the stored id.
+        entity.setBenefitId(insertId);
+        return insertId;
+    }
+}

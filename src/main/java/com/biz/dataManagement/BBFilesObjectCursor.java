@@ -1,0 +1,48 @@
+package com.biz.dataManagement;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+@SuppressWarnings("unused")
+public final class BBFilesObjectCursor extends Cursor<BBFilesObject> {
+    private static final BBFilesObjectInfo.BBFilesObjectIdGetter idGetter = BBFilesObjectInfo.__ID_GETTER;
+
+    private final static int __ID_fileName = BBFilesObjectInfo.fileName.a;
+
+    @Override
+    public final long a(BBFilesObject entity) {
+        return idGetter.getId(entity);
+    }
+
+    public BBFilesObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, BBFilesObjectInfo.INSTANCE, boxStore);
+    }
+
+    /**
+     * Writes fileName only when it is non-null. Every other slot of the native call is 0 or null
+     * and is skipped.
+     */
+    @Override
+    public final long b(BBFilesObject entity) {
+        String fileName = entity.getFileName();
+        int __id1 = fileName != null ? __ID_fileName : 0;
+        // Flag 3 finishes the put in this one call. The id it returns is stored back into fileId.
+        long id = collect313311(b, entity.getFileId(),
+                3, __id1, fileName, 0, null, 0, null,
+                0, null, 0, 0,
+                0, 0, 0, 0,
+                0, 0, 0, 0,
+                0, 0, 0, 0,
+                0, 0);
+        entity.setFileId(id);
+        return id;
+    }
+
+    static final class CursorFactory implements io.objectbox.j.b_2<BBFilesObject> {
+        @Override
+        public Cursor<BBFilesObject> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new BBFilesObjectCursor(tx, cursorHandle, boxStoreForEntities);
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package com.biz.dataManagement;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+/**
+ * CURSOR class for OBJECTBOX persistence of PTOrderObject entities
+ * Save data to persistence database
+ */
+public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
+{
+    /**
+     * Id getter for PTOrderObject, shared by every cursor of this class.
+     */
+    private static final PTOrderObject_.PTOrderObjectIdGetter entityInfo = PTOrderObject_.__ID_GETTER;
+    /**
+     * One constant per stored property, read once when the class loads. There are 53 string
+     * properties plus cartTypeKey, which is stored as a boolean, for 54 in all. A property added
+     * to or removed from the entity needs a constant here and a slot in the put below.
+     */
+    private static final int cartPriceId = PTOrderObject_.cartPrice.a;
+    private static final int bizIdId = PTOrderObject_.bizId.a;
+    private static final int parentIdId = PTOrderObject_.parentId.a;
+    private static final int originalPriceId = PTOrderObject_.originalPrice.a;
+    private static final int multiUseItemTypeId = PTOrderObject_.multiUseItemType.a;
+    private static final int needsShipmentId = PTOrderObject_.needsShipment.a;
+    private static final int parentsId = PTOrderObject_.parents.a;
+    private static final int connectedRewardId = PTOrderObject_.connectedReward.a;
+    private static final int productImageUrlId = PTOrderObject_.productImageUrl.a;
+    private static final int productNameId = PTOrderObject_.productName.a;
+    private static final int itemTypeId = PTOrderObject_.itemType.a;
+    private static final int multiUseItemIdId = PTOrderObject_.multiUseItemId.a;
+    private static final int originalCartPriceId = PTOrderObject_.originalCartPrice.a;
+    private static final int shortDescriptionId = PTOrderObject_.shortDescription.a;
+    private static final int timeLeftId = PTOrderObject_.timeLeft.a;
+    private static final int quantityId = PTOrderObject_.quantity.a;
+    private static final int productTypeId = PTOrderObject_.productType.a;
+    private static final int redeemDateId = PTOrderObject_.redeemDate.a;
+    private static final int productSkuId = PTOrderObject_.productSku.a;
+    private static final int termsLinkId = PTOrderObject_.termsLink.a;
+    private static final int recordIdId = PTOrderObject_.recordId.a;
+    private static final int redeemCodeId = PTOrderObject_.redeemCode.a;
+    private static final int discountAmountId = PTOrderObject_.discountAmount.a;
+    private static final int discountTypeId = PTOrderObject_.discountType.a;
+    private static final int weightId = PTOrderObject_.weight.a;
+    private static final int variantsId = PTOrderObject_.variants.a;
+    private static final int variationValuesId = PTOrderObject_.variationValues.a;
+    private static final int disclaimerId = PTOrderObject_.disclaimer.a;
+    private static final int fulldescriptionId = PTOrderObject_.fulldescription.a;
+    private static final int dateId = PTOrderObject_.date.a;
+    private static final int hoursId = PTOrderObject_.hours.a;
+    private static final int vatId = PTOrderObject_.vat.a;
+    private static final int categoriesCountId = PTOrderObject_.categoriesCount.a;
+    private static final int curencyId = PTOrderObject_.curency.a;
+    private static final int weightUnitsId = PTOrderObject_.weightUnits.a;
+    private static final int currencySymbolId = PTOrderObject_.currencySymbol.a;
+    private static final int taxRateId = PTOrderObject_.taxRate.a;
+    private static final int couponClaimedId = PTOrderObject_.couponClaimed.a;
+    private static final int couponTypeId = PTOrderObject_.couponType.a;
+    private static final int enddateId = PTOrderObject_.enddate.a;
+    private static final int cartTypeId = PTOrderObject_.cartType.a;
+    private static final int rewardIdId = PTOrderObject_.rewardId.a;
+    private static final int usedRewardQtyId = PTOrderObject_.usedRewardQty.a;
+    private static final int cartIdId = PTOrderObject_.cartId.a;
+    private static final int bizIdFieldId = PTOrderObject_.bizIdField.a;
+    private static final int attributesId = PTOrderObject_.attributes.a;
+    private static final int featuredId = PTOrderObject_.featured.a;
+    private static final int visibleId = PTOrderObject_.visible.a;
+    private static final int hasDiscountId = PTOrderObject_.hasDiscount.a;
+    private static final int connectedToCatId = PTOrderObject_.connectedToCat.a;
+    private static final int categoriesId = PTOrderObject_.categories.a;
+    private static final int featuredFlagId = PTOrderObject_.featuredFlag.a;
+    private static final int cartTypeKeyId = PTOrderObject_.cartTypeKey.a;
+    private static final int originalPriceKeyId = PTOrderObject_.originalPriceKey.a;
+
+
+    /**
+     * Holds no state, so one factory can build the cursor for every transaction.
+     */
+    static final class CursorFactory implements com.biz.dataManagement.CursorFactory<PTOrderObject> {
+        @Override
+        public Cursor<PTOrderObject> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+            return new PTOrderObjectCursor(tx, cursor, boxStoreForEntities);
+        }
+    }
+
+    /**
+     * Called only at the end of the put below, after the id has been written back.
+     */
+    private void attachBoxStore(PTOrderObject entity) {
+        entity.__boxStore = c;
+    }
+
+    /**
+     * Each cursor is tied to the transaction tx it was created in.
+     */
+    public PTOrderObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, PTOrderObject_.__INSTANCE, boxStore);
+    }
+
+    @Override
+    public final long a(PTOrderObject entity) {
+        return entityInfo.a(entity);
+    }
+
+    /**
+     * Writes one PTOrderObject as a chain of collect calls. The first call has flag 1, the twelve
+     * middle calls have 0 and the last has 2. If groups are added or removed, the first call must
+     * still carry 1 and the last must still carry 2. Each collect400000 takes at most four
+     * strings, so 53 strings need 13 full calls plus one string in the closing collect313311.
+     */
+    @Override
+    public final long b(PTOrderObject entity) {
+        // The local names do not follow the getters. What gets stored depends only on each getter
+        // and the id constant paired with it, so edit those two together.
+        String productName = entity.getCartPrice();
+        // A null value gets id 0, which makes the collect call skip that slot. The property is
+        // then left out of the record; it is not stored as an empty string.
+        int idproductName = productName != null ? cartPriceId : 0;
+        String quantity = entity.getBizId();
+        int idquantity = quantity != null ? bizIdId : 0;
+        String totalPrice = entity.getParentId();
+        int idtotalPrice = totalPrice != null ? parentIdId : 0;
+        String price = entity.getOriginalPrice();
+        int idprice = price != null ? originalPriceId : 0;
+
+        // flag 1 marks the first call of this put
+        collect400000(b, 0,
+                1, idproductName, productName, idquantity, quantity, idtotalPrice, totalPrice, idprice, price);
+
+        // second group
+        String originalPrice = entity.getMultiUseItemType();
+        int idoriginalPrice = originalPrice != null ? multiUseItemTypeId : 0;
+        String item_id = entity.getNeedsShipment();
+        int iditem_id = item_id != null ? needsShipmentId : 0;
+        String redeemCode = entity.getParents();
+        int idredeemCode = redeemCode != null ? parentsId : 0;
+        String item_type = entity.getConnectedReward();
+        int iditem_type = item_type != null ? connectedRewardId : 0;
+
+        // Flag 0 means this call continues the same put. The record is not finished until the call
+        // with flag 2.
+        collect400000(b, 0,
+                0, idoriginalPrice, originalPrice, iditem_id, item_id, idredeemCode, redeemCode, iditem_type, item_type);
+
+        // third group
+        String recordId = entity.getProductImageUrl();
+        int idrecordId = recordId != null ? PTOrderObjectCursor.productImageUrlId : 0;
+        String productSKU = entity.getProductName();
+        int idproductSKU = productSKU != null ? productNameId : 0;
+        String variationValues = entity.getItemType();
+        int idvariationValues = variationValues != null ? itemTypeId : 0;
+        String bizId = entity.getMultiUseItemId();
+        int idbizId = bizId != null ? multiUseItemIdId : 0;
+
+        collect400000(b, 0,
+                0, idrecordId, recordId, idproductSKU, productSKU, idvariationValues, variationValues, idbizId, bizId);
+
+        // fourth group
+        String productImageUrl = entity.getOriginalCartPrice();
+        int idproductImageUrl = productImageUrl != null ? originalCartPriceId : 0;
+        String needsShipment = entity.getShortDescription();
+        int idneedsShipment = needsShipment != null ? shortDescriptionId : 0;
+        String shortDescription = entity.getTimeLeft();
+        int idshortDescription = shortDescription != null ? timeLeftId : 0;
+        String fulldescription = entity.getQuantity();
+        int idfulldescription = fulldescription != null ? quantityId : 0;
+
+        collect400000(b, 0,
+                0, idproductImageUrl, productImageUrl, idneedsShipment, needsShipment, idshortDescription, shortDescription, idfulldescription, fulldescription);
+
+        // fifth group
+        String date = entity.getProductType();
+        int iddate = date != null ? productTypeId : 0;
+        String timeLeft = entity.getRedeemDate();
+        int idtimeLeft = timeLeft != null ? redeemDateId : 0;
+        String hours = entity.getProductSku();
+        int idhours = hours != null ? productSkuId : 0;
+        String disclaimer = entity.getTermsLink();
+        int iddisclaimer = disclaimer != null ? termsLinkId : 0;
+
+        collect400000(b, 0,
+                0, iddate, date, idtimeLeft, timeLeft, idhours, hours, iddisclaimer, disclaimer);
+
+        // sixth group
+        String termsLink = entity.getRecordId();
+        int idtermsLink = termsLink != null ? recordIdId : 0;
+        String redeemDate = entity.getRedeemCode();
+        int idredeemDate = redeemDate != null ? redeemCodeId : 0;
+        String discountType = entity.getDiscountAmount();
+        int iddiscountType = discountType != null ? discountAmountId : 0;
+        String discountAmount = entity.getDiscountType();
+        int iddiscountAmount = discountAmount != null ? discountTypeId : 0;
+
+        collect400000(b, 0,
+                0, idtermsLink, termsLink, idredeemDate, redeemDate, iddiscountType, discountType, iddiscountAmount, discountAmount);
+
+        // seventh group
+        String weight = entity.getWeight();
+        int idweight = weight != null ? weightId : 0;
+        String variants = entity.getVariants();
+        int idvariants = variants != null ? variantsId : 0;
+        String variationValues_ = entity.getVariationValues();
+        int idvariationValues_ = variationValues_ != null ? variationValuesId : 0;
+        String disclaimer_ = entity.getDisclaimer();
+        int iddisclaimer_ = disclaimer_ != null ? disclaimerId : 0;
+
+        collect400000(b, 0,
+                0, idweight, weight, idvariants, variants, idvariationValues_, variationValues_, iddisclaimer_, disclaimer_);
+
+        // eighth group
+        String fulldescription_ = entity.getFulldescription();
+        int idfulldescription_ = fulldescription_ != null ? fulldescriptionId : 0;
+        String date_ = entity.getDate();
+        int iddate_ = date_ != null ? dateId : 0;
+        String hours_ = entity.getHours();
+        int idhours_ = hours_ != null ? hoursId : 0;
+        String vat_ = entity.getVat();
+        int idvat_ = vat_ != null ? vatId : 0;
+
+        collect400000(b, 0,
+                0, idfulldescription_, fulldescription_, iddate_, date_, idhours_, hours_, idvat_, vat_);
+
+        // ninth group
+        String categoriesCount = entity.getCategoriesCount();
+        int idcategoriesCount = categoriesCount != null ? categoriesCountId : 0;
+        String weightUnits = entity.getCurency();
+        int idweightUnits = weightUnits != null ? curencyId : 0;
+        String currencySymbol = entity.getWeightUnits();
+        int idcurrencySymbol = currencySymbol != null ? weightUnitsId : 0;
+        String taxRate = entity.getCurrencySymbol();
+        int idtaxRate = taxRate != null ? currencySymbolId : 0;
+
+        collect400000(b, 0,
+                0, idcategoriesCount, categoriesCount, idweightUnits, weightUnits, idcurrencySymbol, currencySymbol, idtaxRate, taxRate);
+
+        // tenth group
+        String couponClaimed = entity.getTaxRate();
+        int idcouponClaimed = couponClaimed != null ? taxRateId : 0;
+        String couponType = entity.getCouponClaimed();
+        int idcouponType = couponType != null ? couponClaimedId : 0;
+        String enddate = entity.getCouponType();
+        int idenddate = enddate != null ? couponTypeId : 0;
+        String cartType = entity.getEnddate();
+        int idcartType = cartType != null ? enddateId : 0;
+
+        collect400000(b, 0,
+                0, idcouponClaimed, couponClaimed, idcouponType, couponType, idenddate, enddate, idcartType, cartType);
+
+        // eleventh group
+        String rewardId = entity.getCartType();
+        int idrewardId = rewardId != null ? cartTypeId : 0;
+        String usedRewardQty = entity.getRewardId();
+        int idusedRewardQty = usedRewardQty != null ? rewardIdId : 0;
+        String cartId = entity.getUsedRewardQty();
+        int idcartId = cartId != null ? usedRewardQtyId : 0;
+        String bizId_ = entity.getCartId();
+        int idbizId_ = bizId_ != null ? cartIdId : 0;
+
+        collect400000(b, 0,
+                0, idrewardId, rewardId, idusedRewardQty, usedRewardQty, idcartId, cartId, idbizId_, bizId_);
+
+        // twelfth group
+        String attributes = entity.getBizIdField();
+        int idattributes = attributes != null ? bizIdFieldId : 0;
+        String featured = entity.getAttributes();
+        int idfeatured = featured != null ? attributesId : 0;
+        String visible = entity.getFeatured();
+        int idvisible = visible != null ? featuredId : 0;
+        String hasDiscount_ = entity.getVisible();
+        int idhasDiscount_ = hasDiscount_ != null ? visibleId : 0;
+
+        collect400000(b, 0,
+                0, idattributes, attributes, idfeatured, featured, idvisible, visible, idhasDiscount_, hasDiscount_);
+
+        // thirteenth group
+        String connectedToCat = entity.getHasDiscount();
+        int idconnectedToCat = connectedToCat != null ? hasDiscountId : 0;
+        String categories_ = entity.getConnectedToCat();
+        int idcategories_ = categories_ != null ? connectedToCatId : 0;
+        String featuredFlag = entity.getCategories();
+        int idfeaturedFlag = featuredFlag != null ? categoriesId : 0;
+        String cartTypeKey = entity.getFeaturedFlag();
+        int idcartTypeKey = cartTypeKey != null ? featuredFlagId : 0;
+
+        collect400000(b, 0,
+                0, idconnectedToCat, connectedToCat, idcategories_, categories_, idfeaturedFlag, featuredFlag, idcartTypeKey, cartTypeKey);
+
+        // fourteenth group: completes the put (flag 2) and returns the entity ID
+        String originalPriceKey = entity.getOriginalPriceKey();
+        int idoriginalPriceKey = originalPriceKey != null ? originalPriceKeyId : 0;
+        // The first string slot carries originalPriceKey and the first long slot carries
+        // cartTypeKey as 1 or 0. Every other slot has id 0 and is ignored. entity.getId() passes
+        // the current id, where 0 makes a new record. The return value is the id the record now
+        // has.
+        long insertId = collect313311(b, entity.getId(), 2,
+                idoriginalPriceKey, originalPriceKey, 0, null, 0, null, 0, null,
+                cartTypeKeyId, entity.isCartTypeKey() ? 1L : 0L, // read boolean
+                0, 0L, 0, 0L,
+                0, 0, 0, 0, 0, 0,
+                0, 0.0F, 0, 0.0);
+        // Written back so a later put of the same object updates this record instead of adding a
+        // second one.
+        entity.setId(insertId);
+
+        attachBoxStore(entity);
+        // The products list is handled only after the order itself is stored and carries its id.
+        a(entity.getProducts(), PTProductObject.class);
+        return insertId;
+    }
+}

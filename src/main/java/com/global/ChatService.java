@@ -1,0 +1,64 @@
+package com.global;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+/**
+ * Long-lived background service; the worker thread keeps running after onStartCommand returns, and
+ * START_STICKY asks the system to restart the service if its process is killed.
+ */
+public class ChatService extends Service {
+
+	private Thread workerThread;
+	private IBinder binder = new LocalBinder();
+	
+	@Override
+	public IBinder onBind(Intent intent) {
+		return binder;
+	}
+
+	public class LocalBinder extends Binder {
+	}
+
+	/**
+	 * Synchronized with the null check, so repeated start commands never create a second worker
+	 * thread.
+	 */
+	private synchronized void startWorker() {
+		if(workerThread == null) {
+			workerThread = new Thread() {
+				@Override
+				public void run() {
+					do {
+						try {
+							poll();
+						}
+						catch(Exception e) {
+							// retry after a pause
+							try {
+								// A failed poll waits 5000 ms before the next try; an interrupt
+								// only ends that wait, never the loop.
+								Thread.sleep(5000);
+							}
+							catch(InterruptedException ex) { }
+						}
+					} while(true);
+				}
+			};
+			workerThread.start();
+		}
+	}
+	
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		startWorker();
+		// A sticky restart calls this again with a null intent; startWorker does not read the
+		// intent.
+		return START_STICKY;
+	}
+
+	private void poll() {
+	}
+}

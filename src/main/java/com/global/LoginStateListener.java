@@ -1,0 +1,9 @@
+package com.global;
+
+public interface LoginStateListener {
+	/**
+	 * FacebookLoginHelper calls this with true after handling a registration reply, and with false
+	 * when fetching accounts fails.
+	 */
+	void onLoginStateChanged(boolean state);
+}
