@@ -1,0 +1,6 @@
+// Stand-in for a part of the payment SDK that the first commit lacks (no registry serves it):
+// the base of the JSON beans.
+package com.elnerio.common.client.ecomm.beans;
+
+public abstract class AbstractJsonBean {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a part of the payment SDK that the first commit lacks (no registry serves it):
+// the reply to createSubscriptionPlan.
+package com.elnerio.common.client.ecomm.beans.responses;
+
+public class CreateSubscriptionPlanResponse extends ZoozResponseObject {
+}
