@@ -24,6 +24,8 @@ class MapDelegateFactories {
       */
      static final com.amazon.geo.mapsv2.pvt.f_2.a_2<com.amazon.geo.mapsv2.model.j_2, IMarkerDelegate> markerFactory;
      static final com.amazon.geo.mapsv2.pvt.f_2.a_2<l, IPolygonDelegate> polygonFactory;
+     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<ProjectionWrapper, IProjectionDelegate> projectionFactory;
+     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<UiSettingsWrapper, IUiSettingsDelegate> uiSettingsFactory;
 
     static {
         new com.amazon.geo.mapsv2.pvt.f_2.a_2<com.amazon.geo.mapsv2.model.d_2, ICircleDelegate>() {
@@ -33,7 +35,7 @@ class MapDelegateFactories {
             }
         };
 
-       new com.amazon.geo.mapsv2.pvt.f_2.a_2<ProjectionWrapper, IProjectionDelegate>() {
+       projectionFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<ProjectionWrapper, IProjectionDelegate>() {
             @Override
             public ProjectionWrapper a(IProjectionDelegate projectiondelegate) {
                 return new ProjectionWrapper(projectiondelegate);
@@ -84,7 +86,7 @@ class MapDelegateFactories {
             }
         };
 
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<UiSettingsWrapper, IUiSettingsDelegate>() {
+        uiSettingsFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<UiSettingsWrapper, IUiSettingsDelegate>() {
             @Override
             public UiSettingsWrapper a(IUiSettingsDelegate iuisettingsdelegate) {
                 return new UiSettingsWrapper(iuisettingsdelegate);

@@ -175,7 +175,7 @@ public class MapView
 
 
     public MapView(Context context) {
-        this(context, null);
+        this(context, (AmazonMapOptions) null);
     }
 
     public MapView(Context context, AmazonMapOptions amazonmapoptions) {

@@ -1,0 +1,33 @@
+// Stand-in for the map SDK's map object (obfuscated a_2) over the engine's map delegate: moves and
+// reads the camera, and hands out the UI settings and projection wrappers.
+package com.amazon.geo.mapsv2;
+
+import com.amazon.geo.mapsv2.internal.ICameraUpdateDelegate;
+import com.amazon.geo.mapsv2.internal.IMapDelegate;
+import com.amazon.geo.mapsv2.model.CameraPosition;
+import com.amazon.geo.mapsv2.pvt.f_2;
+
+public final class a_2 {
+    private final IMapDelegate delegate;
+
+    a_2(IMapDelegate delegate) {
+        this.delegate = delegate;
+        delegate.setWrapper(this);
+    }
+
+    public void moveCamera(CameraUpdateWrapper update) {
+        delegate.moveCamera((ICameraUpdateDelegate) update.getDelegate());
+    }
+
+    public CameraPosition getCameraPosition() {
+        return delegate.getCameraPosition();
+    }
+
+    public UiSettingsWrapper getUiSettings() {
+        return f_2.a(delegate.getUiSettings(), MapDelegateFactories.uiSettingsFactory);
+    }
+
+    public ProjectionWrapper getProjection() {
+        return f_2.a(delegate.getProjection(), MapDelegateFactories.projectionFactory);
+    }
+}
