@@ -620,12 +620,12 @@ public class BizData implements Serializable, Cloneable
                 JSONObject info = (JSONObject) jsonArray.get(i);
 
                 city.setRowId(info.getInt("row_id"));
-                city.setModId(info.getString("biz_mod_mod_id"));
+                city.setBizModId(info.getString("biz_mod_mod_id"));
                 // The regex matches a backslash followed by an apostrophe and removes both
                 // characters, so "Joe\'s" becomes "Joes".
-                city.setModName(info.getString("biz_mod_mod_name").replaceAll("\\\\'", ""));
-                city.setMobileName(info.getString("biz_mod_mobile_name").replaceAll("\\\\'", ""));
-                city.setModPic(info.getString("biz_mod_mod_pic"));
+                city.setBizModName(info.getString("biz_mod_mod_name").replaceAll("\\\\'", ""));
+                city.setBizModMobileName(info.getString("biz_mod_mobile_name").replaceAll("\\\\'", ""));
+                city.setBizModPic(info.getString("biz_mod_mod_pic"));
                 // A module counts as active only when the value is exactly 1. Any other number
                 // gives false.
                 city.setActive(info.getInt("biz_mod_active") == 1);
@@ -654,7 +654,7 @@ public class BizData implements Serializable, Cloneable
         // returned.
         for(PTBizModData m : mods)
         {
-            if ( m.getModId().equals(modId))
+            if ( m.getBizModId().equals(modId))
             {
                 mod=m;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.global.PaptapApplication;
 
+import common.parsers.LoyaltyMapper;
 import devTools.ActivityCallbacks;
 import devTools.AppUtils;
 import io.objectbox.Box;
@@ -41,29 +42,14 @@ public class BizDataManager {
      */
     public static ArrayList<PTLoyaltyObject> parseLoyaltyCards(JSONArray loyaltyArray) {
 
-        Box<PTLoyaltyObject> loyaltyBox = PaptapApplication.getBoxStore().a(PTLoyaltyObject.class);
+        Box<PTLoyaltyObject> loyaltyBox = PaptapApplication.getBoxStore().boxFor(PTLoyaltyObject.class);
 
         ArrayList<PTLoyaltyObject> loyaltyList = new ArrayList<>();
 
         try {
             for (int l = 0; l < loyaltyArray.length(); l++) {
                 JSONObject loyaltyJSON            = loyaltyArray.getJSONObject(l);
-                PTLoyaltyObject ptLoyaltyObject     = new PTLoyaltyObject();
-
-                ptLoyaltyObject.setCardId(Integer.valueOf(loyaltyJSON.getString("card_id")));
-                ptLoyaltyObject.setImage(loyaltyJSON.getString("image"));
-                ptLoyaltyObject.setHeader(loyaltyJSON.getString("header"));
-                ptLoyaltyObject.setDescription(loyaltyJSON.getString("description"));
-                ptLoyaltyObject.setProgramType(loyaltyJSON.getString("program_type"));
-                ptLoyaltyObject.setStampType(loyaltyJSON.getString("stamp_type"));
-                ptLoyaltyObject.setStampNumber(loyaltyJSON.getString("stamp_number"));
-                ptLoyaltyObject.setRewardType(loyaltyJSON.getString("reward_type"));
-                ptLoyaltyObject.setRewardNumber(loyaltyJSON.getString("reward_number"));
-                ptLoyaltyObject.setValidFrom(loyaltyJSON.getString("valid_from"));
-                ptLoyaltyObject.setValidTo(loyaltyJSON.getString("valid_to"));
-                ptLoyaltyObject.setDisclaimer(loyaltyJSON.getString("disclaimer"));
-                ptLoyaltyObject.setCustomerCardId(loyaltyJSON.getString("customer_card_id"));
-                ptLoyaltyObject.setStamps(loyaltyJSON.getString("stamps"));
+                PTLoyaltyObject ptLoyaltyObject     = LoyaltyMapper.fromJson(loyaltyJSON);
                 // These four are fixed values, not read from the JSON.
                 ptLoyaltyObject.setBenefitId("0");
                 ptLoyaltyObject.setCustomerCardRedeemed("");
@@ -72,7 +58,7 @@ public class BizDataManager {
 
                 // only cards that already have stamps are stored locally
                 if(!loyaltyJSON.getString("stamps").equals("0"))
-                    loyaltyBox.a(ptLoyaltyObject);
+                    loyaltyBox.put(ptLoyaltyObject);
 
                 loyaltyList.add(ptLoyaltyObject);
             }

@@ -152,11 +152,11 @@ public class BusinessDetails implements Serializable {
                     endHour = t.format(t1.parse(endHour));
                 }
 
-                oh.setStartHour(startHour);
-                oh.setEndHour(endHour);
+                oh.setDayStartHour(startHour);
+                oh.setDayEndHour(endHour);
                 oh.setDayName(AppUtils.decode(item.getString("day_name")));
                 oh.setDayNo(AppUtils.decode(item.getString("day_no")));
-                oh.setActive(AppUtils.decode(item.getString("day_is_active")));
+                oh.setDayActive(AppUtils.decode(item.getString("day_is_active")));
                 list.add(oh);
             } catch (Exception e) {
                 e.printStackTrace();

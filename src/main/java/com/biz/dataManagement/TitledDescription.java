@@ -26,7 +26,7 @@ public class TitledDescription implements Serializable {
         return description;
     }
 
-    public void discardChanges(String pull){}
+    public void applyChanges(String pull){}
 
 
 
