@@ -1,5 +1,6 @@
 // Stand-in for a part of the payment SDK that the first commit lacks (no registry serves it):
-// the envelope of every reply: a status (0 done, below 0 refused) and the command's own reply.
+// the envelope of every reply: a status (the stand-in server refuses with -1) and the command's own
+// reply.
 package com.elnerio.common.client.ecomm.beans.server.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
