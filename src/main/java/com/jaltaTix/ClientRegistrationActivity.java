@@ -35,6 +35,7 @@ import androidx.core.content.ContextCompat;
 import com.biz.dataManagement.BizDataManager;
 import com.global.PaptapApplication;
 import com.global.SmsReceiver;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.safetynet.SafetyNet;
@@ -42,8 +43,11 @@ import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.lamudi.phonefield.Country;
 import com.lamudi.phonefield.PhoneEditText;
 import com.paptap.pt204886.R;
+
+import jp.wasabeef.blurry.Blurry;
 
 import network.requests.AnalyticsLogger;
 import devTools.ActivityRegistry;
@@ -213,7 +217,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
 
     @Override
     public void startSmsVerification() {
-        Task<Void> task = b.e.a.b.a.a.a.a_2.a(this).g();
+        Task<Void> task = SmsRetriever.getClient(this).startSmsRetriever();
         task.addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
@@ -276,9 +280,9 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         splashImage.post(new Runnable() {
             @Override
             public void run() {
-                d.a.a.a_2.a(ClientRegistrationActivity.this)
-                        .a(splashImage)
-                        .a(splashImage);
+                Blurry.with(ClientRegistrationActivity.this)
+                        .capture(splashImage)
+                        .into(splashImage);
             }
         });
         resendLayout = findViewById(R.id.resend_layout);
@@ -529,9 +533,9 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                                 ? "" : ClientRegistrationActivity.this.phoneNumberInput.getText().toString().trim();
                         customerName = TextUtils.isEmpty(editFullName.getText())
                                 ? "" : editFullName.getText().toString().trim();
-                        // Assumes the spinner's selected item is a com.lamudi.phonefield.e_2; its
-                        // b() value is sent as the country code text.
-                        countryCode = "" + ((com.lamudi.phonefield.e_2) countriesSpinner.getItemAtPosition(countriesSpinner.getSelectedItemPosition())).b();
+                        // Assumes the spinner's selected item is a Country; its dial code is sent as
+                        // the country code text.
+                        countryCode = "" + ((Country) countriesSpinner.getItemAtPosition(countriesSpinner.getSelectedItemPosition())).getDialCode();
                         // The phone is checked before the name, so only one toast shows per tap.
                         if (customerPhone.isEmpty() || !Patterns.PHONE.matcher(customerPhone).matches()) {
                             Toast.makeText(ClientRegistrationActivity.this, getResources()
