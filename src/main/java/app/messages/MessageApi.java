@@ -7,12 +7,14 @@ import android.text.TextUtils;
 import app.analytics.payload.EventMessage;
 import app.ids.InAppSdk;
 import app.ids.SdkUtils;
-import app.util.SdkLog;
+import app.log.SdkLog;
 
+import com.pyze.android.inapp.dto.BizObjectEntityInfo;
 import com.pyze.android.inapp.dto.Metadata;
-import com.pyze.android.inapp.dto.a_2;
-import com.pyze.android.inapp.dto.c_2;
-import com.pyze.android.inapp.dto.f_2;
+import com.pyze.android.inapp.dto.TemplateButton;
+import com.pyze.android.inapp.dto.TemplateData;
+import com.pyze.android.service.HttpResponse;
+import com.pyze.android.service.http.RequestSender;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -31,16 +33,16 @@ import org.json.JSONObject;
 public class MessageApi {
 
     /**
-     * Posts pak, paid and paid2 as JSON and builds one c_2 per payload entry. Returns null without
-     * context or network, on a status other than 200, on a result other than "OK", on an empty
-     * payload list, or on an IOException.
+     * Posts pak, paid and paid2 as JSON and builds one BizObjectEntityInfo per payload entry.
+     * Returns null without context or network, on a status other than 200, on a result other than
+     * "OK", on an empty payload list, or on an IOException.
      */
-    c_2[] fetchMessages(Context context, String packageName, String installId,
+    BizObjectEntityInfo[] fetchMessages(Context context, String packageName, String installId,
                         String installId2) {
-        c_2[] msgArray = null;
+        BizObjectEntityInfo[] msgArray = null;
         try {
             if (context != null && SdkUtils.isNetworkAvailable(context)) {
-                HttpURLConnection connection = (HttpURLConnection) new URL(com.pyze.android.service.a_2.a())
+                HttpURLConnection connection = (HttpURLConnection) new URL(RequestSender.messagesUrl())
                         .openConnection();
                 connection.setRequestMethod("POST");
                 connection.addRequestProperty("Content-Type", "application/json");
@@ -70,77 +72,77 @@ public class MessageApi {
                             String result = response.getString("result");
                             if (TextUtils.equals(result, "OK")) {
                                 if (payloadlist.length() > 0) {
-                                    msgArray = new c_2[payloadlist.length()];
+                                    msgArray = new BizObjectEntityInfo[payloadlist.length()];
                                     for (int i = 0; i < payloadlist.length(); i++) {
-                                        c_2 bizObjectEntityInfo = new c_2();
+                                        BizObjectEntityInfo bizObjectEntityInfo = new BizObjectEntityInfo();
                                         JSONObject msgObject = payloadlist.getJSONObject(i);
-                                        bizObjectEntityInfo.a = msgObject.getString("title");
-                                        bizObjectEntityInfo.b = msgObject.getString("msg");
-                                        bizObjectEntityInfo.c = msgObject.getString("templateId");
+                                        bizObjectEntityInfo.title = msgObject.getString("title");
+                                        bizObjectEntityInfo.body = msgObject.getString("msg");
+                                        bizObjectEntityInfo.templateType = msgObject.getString("templateId");
                                         // templateData arrives as a JSON string inside the JSON,
-                                        // so it is parsed a second time. An empty string leaves d
-                                        // unset.
+                                        // so it is parsed a second time. An empty string leaves
+                                        // style unset.
                                         String dataJsonString = msgObject.getString("templateData");
                                         if (!TextUtils.isEmpty(dataJsonString)) {
                                             JSONObject templateData = new JSONObject(dataJsonString);
-                                            f_2 templateDataObj =
-                                                    new f_2();
+                                            TemplateData templateDataObj =
+                                                    new TemplateData();
                                             // titleColor, msgColor and canvas_bgColor must be
                                             // present. A missing one throws a JSONException,
                                             // caught below, which stops parsing of the remaining
                                             // entries.
-                                            templateDataObj.a = templateData.getString("titleColor");
-                                            templateDataObj.b = templateData.getString("msgColor");
-                                            templateDataObj.c = templateData.getString("canvas_bgColor");
-                                            SdkLog.debug(templateDataObj.a + " " + templateDataObj.b);
+                                            templateDataObj.titleColor = templateData.getString("titleColor");
+                                            templateDataObj.bodyColor = templateData.getString("msgColor");
+                                            templateDataObj.backgroundColor = templateData.getString("canvas_bgColor");
+                                            SdkLog.debug(templateDataObj.titleColor + " " + templateDataObj.bodyColor);
                                             if (templateData.has("imageSourceURL")) {
-                                                templateDataObj.e = templateData.getString("imageSourceURL");
+                                                templateDataObj.imageUrl = templateData.getString("imageSourceURL");
                                                 SdkLog.debug("Image URL found: "+
-                                                        templateDataObj.e);
+                                                        templateDataObj.imageUrl);
                                             }
                                             if (templateData.has("buttons")) {
-                                                templateDataObj.d = new ArrayList<>();
+                                                templateDataObj.buttons = new ArrayList<>();
                                                 JSONArray buttons = templateData.getJSONArray
                                                         ("buttons");
                                                 if (buttons.length() > 0) {
-                                                    a_2 buttonDto;
+                                                    TemplateButton buttonDto;
                                                     JSONArray buttonArray;
                                                     // Each button is a positional array: indexes 0 to 3
-                                                    // fill a to d, and extra elements are ignored. An
-                                                    // empty array adds no button, and ["OK","x"] sets
-                                                    // only a and b.
+                                                    // fill text, textColor, backgroundColor and deepLink,
+                                                    // and extra elements are ignored. An empty array adds
+                                                    // no button, and ["OK","x"] sets only text and textColor.
                                                     for (int j = 0; j < buttons.length(); j++) {
                                                         buttonArray = buttons.getJSONArray(j);
                                                         if (buttonArray.length() > 0) {
-                                                            buttonDto = new a_2();
+                                                            buttonDto = new TemplateButton();
                                                             for (int k = 0; k < buttonArray.length();
                                                                  k++) {
                                                                 if (k == 0) {
-                                                                    buttonDto.a = buttonArray.getString(k);
+                                                                    buttonDto.text = buttonArray.getString(k);
                                                                 } else if (k == 1) {
-                                                                    buttonDto.b = buttonArray.getString(k);
+                                                                    buttonDto.textColor = buttonArray.getString(k);
                                                                 } else if (k == 2) {
-                                                                    buttonDto.c = buttonArray.getString(k);
+                                                                    buttonDto.backgroundColor = buttonArray.getString(k);
                                                                 } else if (k == 3) {
-                                                                    buttonDto.d = buttonArray.getString(k);
+                                                                    buttonDto.deepLink = buttonArray.getString(k);
                                                                 }
                                                             }
-                                                            templateDataObj.d.add(buttonDto);
+                                                            templateDataObj.buttons.add(buttonDto);
                                                         }
                                                     }
                                                 }
                                             }
-                                            bizObjectEntityInfo.d = templateDataObj;
+                                            bizObjectEntityInfo.style = templateDataObj;
                                         }
 
                                         Metadata metadata = new Metadata();
-                                        // Freshly fetched entries always start with d false. Among
-                                        // the files here, only MarkDeliveredTask sets it to true.
-                                        metadata.d = false;
-                                        metadata.c = msgObject.getString("title");
-                                        metadata.a = msgObject.getString("mid");
-                                        metadata.b = msgObject.getString("cid");
-                                        bizObjectEntityInfo.e = metadata;
+                                        // Freshly fetched entries always start with delivered false.
+                                        // Among the files here, only MarkDeliveredTask sets it to true.
+                                        metadata.delivered = false;
+                                        metadata.title = msgObject.getString("title");
+                                        metadata.messageId = msgObject.getString("mid");
+                                        metadata.campaignId = msgObject.getString("cid");
+                                        bizObjectEntityInfo.metadata = metadata;
                                         msgArray[i] = bizObjectEntityInfo;
                                     }
                                 }
@@ -180,24 +182,24 @@ public class MessageApi {
                 traits_prop.put("mid", hash);
                 traits_prop.put("cid", campaign_id);
                 traits_prop.put("action", action);
-                JSONObject props = EventMessage.create(context,
+                JSONObject props = EventMessage.forType(context,
                         "event").toJson(context);
                 props.put("event", "In-App Displayed");
                 props.put("attributes", traits_prop);
-                com.pyze.android.service.c.b_2.a(context, "n", props,
-                        new com.pyze.android.service.c.b_2.b_3() {
+                RequestSender.send(context, "n", props,
+                        new RequestSender.ResponseCallback() {
                             @Override
-                            public void a(com.pyze.android.service.b_2 networkResponse) {
+                            public void onResponse(HttpResponse networkResponse) {
                                 // The current time is stored under "n-msSince1970" only when the
-                                // response is non-null and d() returns false. Any other outcome is
+                                // response is non-null and isError() returns false. Any other outcome is
                                 // logged as an error.
-                                if (networkResponse != null && !networkResponse.d()) {
+                                if (networkResponse != null && !networkResponse.isError()) {
                                     InAppSdk.getPreferences(context).edit().
                                             putLong("n-msSince1970",
                                                     System.currentTimeMillis()).apply();
-                                    if (networkResponse.a() > 0) {
+                                    if (networkResponse.getStatusCode() > 0) {
                                         SdkLog.debug("In App acknowledge success for action: " + action +
-                                                " status code:" + networkResponse.a());
+                                                " status code:" + networkResponse.getStatusCode());
                                     }
                                 } else {
                                     SdkLog.error("Some problem occured. Please follow the setup instructions.");
@@ -234,7 +236,7 @@ public class MessageApi {
                 jsonObject.put("model", SdkUtils.encode(Build.MODEL));
                 jsonObject.put("timestamp", SdkUtils.getTimestamp());
                 jsonObject.put("uniqueId", SdkUtils.getUniqueId(InAppSdk.getContext()));
-                jsonObject.put("deviceLocalTime", SdkUtils.getDeviceLocalTime());
+                jsonObject.put("deviceLocalTime", SdkUtils.getLocalDeviceTime());
                 connection.setDoOutput(true);
 
                 PrintWriter out = new PrintWriter(connection.getOutputStream());

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
+import com.pyze.android.inapp.dto.BizObjectEntityInfo;
+import com.pyze.android.inapp.dto.CartBenefitObjectEntityInfo;
+import com.pyze.android.inapp.dto.MessageList;
 import com.pyze.android.inapp.dto.Metadata;
-import com.pyze.android.inapp.dto.c_2;
-import com.pyze.android.inapp.dto.d_2;
-import com.pyze.android.inapp.dto.e_2;
 
 import app.ids.SdkUtils;
 
@@ -35,26 +35,26 @@ public class MessageManager {
      * when the file was missing, empty or could not be read. getMessage searches only this list,
      * never the file.
      */
-    private static List<c_2> cachedMessages = new ArrayList<>();
+    private static List<BizObjectEntityInfo> cachedMessages = new ArrayList<>();
 
     private MessageManager() {
     }
 
     interface CacheCallback {
-        void onCacheUpdated(e_2 content);
+        void onCacheUpdated(MessageList content);
     }
 
     public interface ResultCallback {
-        void onResult(d_2 messages);
+        void onResult(CartBenefitObjectEntityInfo messages);
     }
 
     public interface MessageCallback {
-        void onMessage(c_2 msg);
+        void onMessageReceived(BizObjectEntityInfo msg);
     }
 
     /**
      * Downloads messages and merges them into the stored list. The callback gets every stored
-     * entry whose e.d flag is false, including older stored ones, not only the new downloads.
+     * entry whose delivered flag is false, including older stored ones, not only the new downloads.
      */
     public void fetchUndelivered(Context context, String packageName, String installId,
                                  String installId2, ResultCallback callback) {
@@ -71,7 +71,7 @@ public class MessageManager {
 
     /**
      * Does the same download and merge as fetchUndelivered, but the callback gets every stored
-     * entry whatever its e.d flag.
+     * entry whatever its delivered flag.
      */
     public void fetchAll(Context context, String packageName, String installId,
                          String installId2, ResultCallback callback) {
@@ -80,7 +80,7 @@ public class MessageManager {
     }
 
     /**
-     * Reads the stored list without contacting the server and returns only entries whose e.d flag
+     * Reads the stored list without contacting the server and returns only entries whose delivered flag
      * is true.
      */
     public void fetchDelivered(Context context, ResultCallback callback) {
@@ -90,52 +90,52 @@ public class MessageManager {
         // empty and make lists[0] throw.
         new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
             @Override
-            public void onCacheUpdated(e_2 content) {
-                d_2 msgs = new d_2();
+            public void onCacheUpdated(MessageList content) {
+                CartBenefitObjectEntityInfo msgs = new CartBenefitObjectEntityInfo();
                 if (content != null) {
-                    for (c_2 msgInfo : content) {
-                        Metadata dto = msgInfo.e;
-                        if (dto.d) {
+                    for (BizObjectEntityInfo msgInfo : content) {
+                        Metadata dto = msgInfo.metadata;
+                        if (dto.delivered) {
                             msgs.add(dto);
                         }
                     }
                 }
                 callback.onResult(msgs);
             }
-        }).execute(new e_2[]{null});
+        }).execute(new MessageList[]{null});
     }
 
     /**
-     * Calls back synchronously with the cached entry whose e.a equals mid, or with null when none
-     * matches. Opening an entry whose e.d is false starts MarkDeliveredTask.
+     * Calls back synchronously with the cached entry whose messageId equals mid, or with null when none
+     * matches. Opening an entry not yet delivered starts MarkDeliveredTask.
      */
     public void getMessage(Context context, String mid, MessageCallback callback) {
-        c_2 matching = null;
+        BizObjectEntityInfo matching = null;
 
         if (cachedMessages != null) {
-            for (c_2 msg : cachedMessages) {
-                if (TextUtils.equals(msg.e.a, mid)) {
+            for (BizObjectEntityInfo msg : cachedMessages) {
+                if (TextUtils.equals(msg.metadata.messageId, mid)) {
                     matching = msg;
                     break;
                 }
             }
         }
 
-        // MarkDeliveredTask changes only the file. The in-memory entry keeps e.d false until the
+        // MarkDeliveredTask changes only the file. The in-memory entry keeps delivered false until the
         // next UpdateCacheTask run, so a repeat call before then starts another MarkDeliveredTask.
-        if (matching != null && !matching.e.d) {
+        if (matching != null && !matching.metadata.delivered) {
             String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
             new MarkDeliveredTask(allMsgFilePath, mid).execute();
         }
 
-        callback.onMessage(matching);
+        callback.onMessageReceived(matching);
     }
 
     public void deleteMessage(Context context, String mid) {
         new RemoveMessageTask(context, mid).execute();
     }
 
-    private class FetchUndeliveredMessagesTask extends AsyncTask<Void, Void, c_2[]> {
+    private class FetchUndeliveredMessagesTask extends AsyncTask<Void, Void, BizObjectEntityInfo[]> {
         private String pak;
         private String paid;
         private String paid2;
@@ -152,18 +152,18 @@ public class MessageManager {
         }
 
         @Override
-        protected c_2[] doInBackground(Void... params) {
+        protected BizObjectEntityInfo[] doInBackground(Void... params) {
             return new MessageApi().fetchMessages(context, pak, paid, paid2);
         }
 
         @Override
-        protected void onPostExecute(c_2[] msgInfos) {
+        protected void onPostExecute(BizObjectEntityInfo[] msgInfos) {
             onUndeliveredFetched(msgInfos);
         }
 
-        protected void onUndeliveredFetched(c_2[] infos) {
+        protected void onUndeliveredFetched(BizObjectEntityInfo[] infos) {
             super.onPostExecute(infos);
-            List<c_2> fetchedMessages = new ArrayList<>();
+            List<BizObjectEntityInfo> fetchedMessages = new ArrayList<>();
             // A null result from the server becomes an empty list, which UpdateCacheTask treats as
             // nothing to merge. Arrays.asList returns a fixed-size view of the array.
             if (infos != null)
@@ -171,23 +171,23 @@ public class MessageManager {
             String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
             new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
                 @Override
-                public void onCacheUpdated(e_2 content) {
-                    d_2 msgs = new d_2();
+                public void onCacheUpdated(MessageList content) {
+                    CartBenefitObjectEntityInfo msgs = new CartBenefitObjectEntityInfo();
                     if (content != null) {
-                        for (c_2 msgInfo : content) {
-                            Metadata dto = msgInfo.e;
-                            if (!dto.d) {
+                        for (BizObjectEntityInfo msgInfo : content) {
+                            Metadata dto = msgInfo.metadata;
+                            if (!dto.delivered) {
                                 msgs.add(dto);
                             }
                         }
                     }
                     callback.onResult(msgs);
                 }
-            }).execute(new e_2(fetchedMessages));
+            }).execute(new MessageList(fetchedMessages));
         }
     }
 
-    private class FetchAllMessagesTask extends AsyncTask<Void, Void, c_2[]> {
+    private class FetchAllMessagesTask extends AsyncTask<Void, Void, BizObjectEntityInfo[]> {
         private String pak;
         private String paid;
         private String paid2;
@@ -204,38 +204,38 @@ public class MessageManager {
         }
 
         @Override
-        protected c_2[] doInBackground(Void... params) {
+        protected BizObjectEntityInfo[] doInBackground(Void... params) {
             return new MessageApi().fetchMessages(context, pak, paid, paid2);
         }
 
         @Override
-        protected void onPostExecute(c_2[] msgInfos) {
+        protected void onPostExecute(BizObjectEntityInfo[] msgInfos) {
             onMessagesFetched(msgInfos);
         }
 
-        protected void onMessagesFetched(c_2[] infos) {
+        protected void onMessagesFetched(BizObjectEntityInfo[] infos) {
             super.onPostExecute(infos);
-            List<c_2> fetchedMessages = new ArrayList<>();
+            List<BizObjectEntityInfo> fetchedMessages = new ArrayList<>();
             if (infos != null)
                 fetchedMessages = Arrays.asList(infos);
             String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
             new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
                 @Override
-                public void onCacheUpdated(e_2 content) {
-                    d_2 msgs = new d_2();
+                public void onCacheUpdated(MessageList content) {
+                    CartBenefitObjectEntityInfo msgs = new CartBenefitObjectEntityInfo();
                     if (content != null) {
-                        for (c_2 msgInfo : content) {
-                            msgs.add(msgInfo.e);
+                        for (BizObjectEntityInfo msgInfo : content) {
+                            msgs.add(msgInfo.metadata);
                         }
                     }
                     callback.onResult(msgs);
                 }
-            }).execute(new e_2(fetchedMessages));
+            }).execute(new MessageList(fetchedMessages));
         }
     }
 
     /**
-     * Finds the stored entry with the given id, moves it to the end, sets its e.d flag, rewrites
+     * Finds the stored entry with the given id, moves it to the end, sets its delivered flag, rewrites
      * the whole file, then reports "delivered". Nothing is written or reported if the file is
      * missing or empty or has no such id.
      */
@@ -252,17 +252,17 @@ public class MessageManager {
         protected Void doInBackground(Void... params) {
             File file = new File(filePath);
             try {
-                e_2 allBizObjectEntityInfos = null;
+                MessageList allBizObjectEntityInfos = null;
                 if (file.exists() && file.length() > 0) {
                     ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
-                    allBizObjectEntityInfos = new e_2((e_2) ois.readObject());
+                    allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
                     ois.close();
                 }
 
                 if (allBizObjectEntityInfos != null) {
-                    c_2 matching = null;
-                    for (c_2 bizObjectEntityInfo : allBizObjectEntityInfos) {
-                        if (TextUtils.equals(bizObjectEntityInfo.e.a, messageId)) {
+                    BizObjectEntityInfo matching = null;
+                    for (BizObjectEntityInfo bizObjectEntityInfo : allBizObjectEntityInfos) {
+                        if (TextUtils.equals(bizObjectEntityInfo.metadata.messageId, messageId)) {
                             matching = bizObjectEntityInfo;
                             break;
                         }
@@ -273,14 +273,14 @@ public class MessageManager {
                         // that UpdateCacheTask inserts at the head.
                         allBizObjectEntityInfos.remove(matching);
                         allBizObjectEntityInfos.add(matching);
-                        matching.e.d = true;
+                        matching.metadata.delivered = true;
                         ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
                         out.writeObject(allBizObjectEntityInfos);
                         out.close();
                         // This runs only after the write succeeded, because an IOException skips
-                        // it. It sends e.a and e.b, which fetchMessages fills from "mid" and
+                        // it. It sends messageId and campaignId, which fetchMessages fills from "mid" and
                         // "cid".
-                        MessageApi.reportDisplayed(matching.e.a, matching.e.b, "delivered");
+                        MessageApi.reportDisplayed(matching.metadata.messageId, matching.metadata.campaignId, "delivered");
                     }
                 }
             } catch (IOException | ClassNotFoundException e) {
@@ -311,7 +311,7 @@ public class MessageManager {
      * shared serial executor, so this task and MarkDeliveredTask never touch the file at the same
      * time.
      */
-    private class UpdateCacheTask extends AsyncTask<e_2, Void, e_2> {
+    private class UpdateCacheTask extends AsyncTask<MessageList, Void, MessageList> {
         private String filePath;
         private CacheCallback callback;
 
@@ -321,19 +321,19 @@ public class MessageManager {
         }
 
         @Override
-        protected e_2 doInBackground(e_2... lists) {
+        protected MessageList doInBackground(MessageList... lists) {
             File file = new File(filePath);
-            e_2 allBizObjectEntityInfos = null;
+            MessageList allBizObjectEntityInfos = null;
             try {
                 if (file.exists() && file.length() > 0) {
                     ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
-                    allBizObjectEntityInfos = new e_2((e_2) ois.readObject());
+                    allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
                     ois.close();
                 }
 
                 if (lists[0] != null && !lists[0].isEmpty()) {
                     if (allBizObjectEntityInfos == null) {
-                        allBizObjectEntityInfos = new e_2(new ArrayList());
+                        allBizObjectEntityInfos = new MessageList(new ArrayList());
                     }
                     // Inserting at index 0 puts new messages ahead of stored ones, which keeps the
                     // list newest first.
@@ -344,16 +344,16 @@ public class MessageManager {
                 }
 
                 if (allBizObjectEntityInfos != null && allBizObjectEntityInfos.size() > 0) {
-                    // Trimming removes only entries with e.d set, scanning from the head. With 25
+                    // Trimming removes only delivered entries, scanning from the head. With 25
                     // entries of which 3 are flagged, all 3 go and 22 remain, so 20 is a target
                     // rather than a cap.
                     if (allBizObjectEntityInfos.size() > 20) {
                         // Drop delivered messages until at most 20 remain
-                        Iterator<c_2> iterator =
+                        Iterator<BizObjectEntityInfo> iterator =
                                 allBizObjectEntityInfos.iterator();
                         while (iterator.hasNext()) {
-                            c_2 to = iterator.next();
-                            if (to.e.d) {
+                            BizObjectEntityInfo to = iterator.next();
+                            if (to.metadata.delivered) {
                                 iterator.remove();
                                 if (allBizObjectEntityInfos.size() <= 20)
                                     break;
@@ -375,11 +375,11 @@ public class MessageManager {
         }
 
         @Override
-        protected void onPostExecute(e_2 connectedItem) {
+        protected void onPostExecute(MessageList connectedItem) {
             onCacheUpdated(connectedItem);
         }
 
-        protected void onCacheUpdated(e_2 connectedItem) {
+        protected void onCacheUpdated(MessageList connectedItem) {
             super.onPostExecute(connectedItem);
             callback.onCacheUpdated(connectedItem);
         }

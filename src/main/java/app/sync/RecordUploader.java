@@ -3,7 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import app.log.SdkLog;
-import com.pyze.android.service.net.ServerRequest;
+import com.pyze.android.service.http.RequestSender;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ final class RecordUploader implements OfflineCache.SyncListener {
   public void onRecordLoaded(OfflineCache record) {
     try {
       JSONObject payload = new JSONObject (record.getPayload());
-      ServerRequest.send (context, record.getType(), payload,
+      RequestSender.send (context, record.getType(), payload,
         new UploadResultHandler (this, record), true);
     } catch (JSONException e) {
       e.printStackTrace();

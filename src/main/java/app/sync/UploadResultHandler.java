@@ -2,13 +2,13 @@ package app.sync;
 
 import app.ids.InAppSdk;
 import app.log.SdkLog;
-import com.pyze.android.service.ServerResponse;
-import com.pyze.android.service.net.ServerRequest;
+import com.pyze.android.service.HttpResponse;
+import com.pyze.android.service.http.RequestSender;
 
 /**
  * Finishes one step of the upload chain and always starts the next.
  */
-class UploadResultHandler implements ServerRequest.ResponseCallback {
+class UploadResultHandler implements RequestSender.ResponseCallback {
   final RecordUploader uploader;
   final OfflineCache record;
 
@@ -18,10 +18,10 @@ class UploadResultHandler implements ServerRequest.ResponseCallback {
   }
   
   @Override
-  public void onUploaded(ServerResponse response) {
+  public void onResponse(HttpResponse response) {
     // On failure the file stays on disk and at the head of the list, so the next call sends it
     // again.
-    if (response == null || response.isFailed()) {
+    if (response == null || response.isError()) {
         SdkLog.error("Some problem occured. Please follow the setup instructions.");
     } else {
       // Deleting keeps later syncs from resending it, and removing it moves the chain on to the

@@ -35,8 +35,8 @@ public class LocationInfo {
 			// With no geopoint or no fix, the previous values stay in place.
 			if (geopoint != null) {
 				if (geopoint.hasLocation()) {
-					this.latitude = geopoint.getLongitude();
-					this.longitude = geopoint.getLatitude();
+					this.latitude = geopoint.getLatitude();
+					this.longitude = geopoint.getLongitude();
 					this.altitude = geopoint.getAccuracy();
 				}
 			}
@@ -47,8 +47,8 @@ public class LocationInfo {
 			this.permission = "coarse";
 			if (geopoint != null) {
 				if (geopoint.hasLocation()) {
-					this.latitude = geopoint.getLongitude();
-					this.longitude = geopoint.getLatitude();
+					this.latitude = geopoint.getLatitude();
+					this.longitude = geopoint.getLongitude();
 					this.altitude = geopoint.getAccuracy();
 				}
 			}

@@ -26,12 +26,12 @@ import app.ids.InAppSdk;
 import app.ids.LayoutIds;
 import app.ids.ViewIds;
 import app.analytics.payload.EventMessage;
-import app.sdk.core.config.SdkConstants;
+import app.config.SdkConstants;
 import app.messages.MessageManager;
 import app.bitmap.BitmapCache;
 import app.sdk.core.inapp.bitmap.ImageLoader;
 import app.url.UrlHelper;
-import app.sdk.core.util.SdkLog;
+import app.log.SdkLog;
 
 import com.pyze.android.inapp.dto.BizObjectEntityInfo;
 import com.pyze.android.inapp.dto.CartBenefitObjectEntityInfo;
@@ -431,6 +431,8 @@ public class InAppDialogFragment extends DialogFragment {
         // tap.
         InAppActions.ActionResult actionResult = new InAppActions.ActionResult();
         String title = info.title;
+        actionResult.title = title;
+        actionResult.deepLink = deepLink;
         InAppSdk.notifyActionResult(actionResult);
 
     }
