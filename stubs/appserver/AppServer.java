@@ -38,10 +38,16 @@ public class AppServer {
     public final List<Map<String, String>> received = new ArrayList<>();
     /** The business this server serves. */
     public final JSONObject business;
+    /** The known customers, by phone (customers.json, then those who register). */
+    public final JSONObject customers;
+    /** The one-time code last issued to each phone and not yet used. */
+    public final Map<String, String> codes = new HashMap<>();
 
     public AppServer(int port) throws Exception {
         business = new JSONObject(read(AppServer.class.getResourceAsStream("business.json")));
+        customers = new JSONObject(read(AppServer.class.getResourceAsStream("customers.json")));
         BusinessActions.register(this);
+        RegistrationActions.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
