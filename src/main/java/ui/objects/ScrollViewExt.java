@@ -10,7 +10,7 @@ import com.global.OnScrollChangeListener;
  * ScrollView that forwards each scroll-position change to one optional listener.
  */
 public class ScrollViewExt extends ScrollView {
-    private OnScrollChangeListener listener = null;
+    private com.global.OnScrollChangeListener listener = null;
 
     public ScrollViewExt(Context context) {
         super(context);
@@ -35,7 +35,7 @@ public class ScrollViewExt extends ScrollView {
     /**
      * Replaces any previous listener; only one is kept.
      */
-    public void setScrollViewListener(OnScrollChangeListener listener) {
+    public void setScrollViewListener(com.global.OnScrollChangeListener listener) {
         this.listener = listener;
     }
 }
