@@ -189,6 +189,8 @@ public class InAppMessagingTest {
         assertEquals("c-m 2", displayed.get(0).getJSONObject("attributes").getString("cid"));
         assertTrue(InAppSdk.getPreferences(context).getLong("n-msSince1970", 0) > 0);
 
+        open("m 2");
+        assertEquals(1, events("In-App Displayed").size());
         assertEquals(List.of("m1", "m 2"), fetch("all"));
         open("m 2");
         assertEquals(1, events("In-App Displayed").size());

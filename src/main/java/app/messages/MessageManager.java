@@ -121,9 +121,10 @@ public class MessageManager {
             }
         }
 
-        // MarkDeliveredTask changes only the file. The in-memory entry keeps delivered false until the
-        // next UpdateCacheTask run, so a repeat call before then starts another MarkDeliveredTask.
+        // MarkDeliveredTask changes only the file, so the cached entry is marked here as well: a
+        // repeat call then starts no second MarkDeliveredTask.
         if (matching != null && !matching.metadata.delivered) {
+            matching.metadata.delivered = true;
             String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
             new MarkDeliveredTask(allMsgFilePath, mid).execute();
         }
