@@ -10,8 +10,8 @@ import io.objectbox.Transaction;
  */
 public final class BBBadgeObjectCursor extends Cursor<BBBadgeObject> {
     private final static BBBadgeObjectInfo.BBBadgeKeyGetter cursorFactory = BBBadgeObjectInfo.idGetter;
-    private final static int badgeNameId = BBBadgeObjectInfo.BadgeNameProperty.a;
-    private final static int badgeNumberId = BBBadgeObjectInfo.BadgeNumberProperty.a;
+    private final static int badgeNameId = BBBadgeObjectInfo.badgeName.id;
+    private final static int badgeNumberId = BBBadgeObjectInfo.badgeNumber.id;
 
     public BBBadgeObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, BBBadgeObjectInfo.entityInfo, boxStore);
@@ -40,7 +40,7 @@ public final class BBBadgeObjectCursor extends Cursor<BBBadgeObject> {
     /**
      * Creates a BBBadgeObjectCursor for each transaction that needs one.
      */
-    static final class CursorFactory implements com.biz.dataManagement.CursorFactory<BBBadgeObject> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<BBBadgeObject> {
         @Override
         public Cursor<BBBadgeObject> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new BBBadgeObjectCursor(tx, cursor, boxStore);

@@ -1,15 +1,15 @@
 package com.biz.dataManagement;
 
 /**
- * Describes BBBadgeObject for io.objectbox with three h_2 entries. The shape is the same as the
+ * Describes BBBadgeObject for io.objectbox with three Property entries. The shape is the same as the
  * coupon info: the static fields come first, then entityInfo, then the entries that reference it.
  */
-public final class BBBadgeObjectInfo implements io.objectbox.c_2<BBBadgeObject> {
+public final class BBBadgeObjectInfo implements io.objectbox.EntityInfo<BBBadgeObject> {
 
     // These must be initialised before the properties below, which reference entityInfo.
     public final static Class<BBBadgeObject> entityClass = BBBadgeObject.class;
 
-    public static final io.objectbox.j.b_2<BBBadgeObject> cursorFactory = new BBBadgeObjectCursor.CursorFactory();
+    public static final io.objectbox.internal.CursorFactory<BBBadgeObject> cursorFactory = new BBBadgeObjectCursor.CursorFactory();
 
     final static BBBadgeObjectInfo.BBBadgeKeyGetter idGetter = new BBBadgeObjectInfo.BBBadgeKeyGetter();
 
@@ -20,16 +20,16 @@ public final class BBBadgeObjectInfo implements io.objectbox.c_2<BBBadgeObject> 
      * reads. Its first number 0 and second number 1 line up with the list order, like the other
      * two entries.
      */
-    public final static io.objectbox.h_2<BBBadgeObject> boxId  = new io.objectbox.h_2<>(entityInfo, 0, 1,long.class,"boxId", true, "boxId");
-    public final static io.objectbox.h_2<BBBadgeObject> badgeName = new io.objectbox.h_2<>(entityInfo, 1, 2,String.class,"badgeName");
-    public final static io.objectbox.h_2<BBBadgeObject> badgeNumber = new io.objectbox.h_2<>(entityInfo, 2, 3,int.class,"badgeNumber");
+    public final static io.objectbox.Property<BBBadgeObject> boxId  = new io.objectbox.Property<>(entityInfo, 0, 1,long.class,"boxId", true, "boxId");
+    public final static io.objectbox.Property<BBBadgeObject> badgeName = new io.objectbox.Property<>(entityInfo, 1, 2,String.class,"badgeName");
+    public final static io.objectbox.Property<BBBadgeObject> badgeNumber = new io.objectbox.Property<>(entityInfo, 2, 3,int.class,"badgeNumber");
 
     /**
      * Static fields initialise in textual order, so this must come after the three entries or it
      * would hold nulls.
      */
     @SuppressWarnings("unchecked")
-    public final static io.objectbox.h_2<BBBadgeObject> allProperties[] = new io.objectbox.h_2[] {
+    public final static io.objectbox.Property<BBBadgeObject> allProperties[] = new io.objectbox.Property[] {
             boxId,
             badgeName,
             badgeNumber
@@ -38,43 +38,48 @@ public final class BBBadgeObjectInfo implements io.objectbox.c_2<BBBadgeObject> 
     public final static String entityName = "BBBadgeObject";
 
     /**
-     * This is returned by k() and differs from PTCouponObjectInfo's 4.
+     * This is returned by getEntityId() and differs from PTCouponObjectInfo's 4.
      */
     public final static int __ENTITY_ID = 22;
 
     public final static String __ENTITY_NAME = entityName;
 
     @Override
-    public io.objectbox.h_2<BBBadgeObject>[] f() {
+    public io.objectbox.Property<BBBadgeObject>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public io.objectbox.j.c_2<BBBadgeObject> e() {
+    public io.objectbox.Property<BBBadgeObject> getIdProperty() {
+        return boxId;
+    }
+
+    @Override
+    public io.objectbox.internal.IdGetter<BBBadgeObject> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public io.objectbox.j.b_2<BBBadgeObject> i() {
+    public io.objectbox.internal.CursorFactory<BBBadgeObject> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return __ENTITY_NAME;
     }
 
     @Override
-    public int k() {
+    public int getEntityId() {
         return __ENTITY_ID;
     }
     @Override
-    public String j() {
+    public String getDbName() {
         return entityName;
     }
 
     @Override
-    public Class<BBBadgeObject> g() {
+    public Class<BBBadgeObject> getEntityClass() {
         return entityClass;
     }
 
@@ -82,10 +87,10 @@ public final class BBBadgeObjectInfo implements io.objectbox.c_2<BBBadgeObject> 
     /**
      * The object passed in must be non-null, because getBoxId is called on it directly.
      */
-    final static class BBBadgeKeyGetter implements io.objectbox.j.c_2<BBBadgeObject> {
+    final static class BBBadgeKeyGetter implements io.objectbox.internal.IdGetter<BBBadgeObject> {
 
         @Override
-        public long a(BBBadgeObject object) {
+        public long getId(BBBadgeObject object) {
             return object.getBoxId();
         }
     }

@@ -131,19 +131,19 @@ public class BBBizObject {
      */
     public BBBizObject() {
 
-        this.engagementData = new ToMany<>(this, BBBizObject_.engagementData);
+        this.engagementData = new ToMany<>(this, BBBizObjectEntityInfo.buttonConfigurationRelation);
 
-        this.bizNavigationObjects = new ToMany<>(this, BBBizObject_.bizNavigationObjects);
-        this.tabbar = new ToMany<>(this, BBBizObject_.tabbar);
+        this.bizNavigationObjects = new ToMany<>(this, BBBizObjectEntityInfo.navigationRelation);
+        this.tabbar = new ToMany<>(this, BBBizObjectEntityInfo.utilsObjectRelation);
 
-        this.bizFields = new ToMany<>(this, BBBizObject_.bizFields);
+        this.bizFields = new ToMany<>(this, BBBizObjectEntityInfo.registrationFieldsRelation);
 
-        this.bizModulesStruct= new ToMany<BizModStructData>(this, BBBizObject_.bizModulesStruct);
-        this.bizModules = new ToMany<PTBizModData>(this, BBBizObject_.bizModules);
+        this.bizModulesStruct= new ToMany<BizModStructData>(this, BBBizObjectEntityInfo.modStructRelation);
+        this.bizModules = new ToMany<PTBizModData>(this, BBBizObjectEntityInfo.modDataRelation);
 
-        this.pzArray = new ToMany<BizPersonalZoneObject>(this, BBBizObject_.pzArray);
+        this.pzArray = new ToMany<BizPersonalZoneObject>(this, BBBizObjectEntityInfo.personalZonesRelation);
 
-        this.themeObject = new ToOne<>(this, BBBizObject_.themeObject);
+        this.themeObject = new ToOne<>(this, BBBizObjectEntityInfo.themeObjectRelation);
     }
 
     public String getBizWelcomGrant() {

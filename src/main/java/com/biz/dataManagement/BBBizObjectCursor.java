@@ -15,9 +15,9 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	 * shared between cursors.
 	 */
 	static final class BizObjectCursorFactory implements
-			io.objectbox.j.b_2<BBBizObject> {
+			io.objectbox.internal.CursorFactory<BBBizObject> {
 		@Override
-		public Cursor<BBBizObject> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+		public Cursor<BBBizObject> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
 			return new BBBizObjectCursor(tx, cursorHandle, boxStoreForEntities);
 		}
 	}
@@ -30,157 +30,157 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	 * Property ids are read once at class load. Each id travels next to its value in the collect
 	 * calls below, and 0 marks a slot with nothing to write.
 	 */
-	private static final int BIZID_ID = BBBizObjectEntityInfo.bizidProperty.a;
+	private static final int BIZID_ID = BBBizObjectEntityInfo.bizidProperty.id;
 
 
-	private static final int BIZ_ICON_ID = BBBizObjectEntityInfo.bizIconProperty.a;
+	private static final int BIZ_ICON_ID = BBBizObjectEntityInfo.bizIconProperty.id;
 
 
-	private static final int BIZ_X_ID = BBBizObjectEntityInfo.bizXProperty.a;
+	private static final int BIZ_X_ID = BBBizObjectEntityInfo.bizXProperty.id;
 
 
-	private static final int BIZ_LOGO_ID = BBBizObjectEntityInfo.bizLogoProperty.a;
+	private static final int BIZ_LOGO_ID = BBBizObjectEntityInfo.bizLogoProperty.id;
 
 
-	private static final int BIZ_LOGO_NO_SHADOW_ID = BBBizObjectEntityInfo.bizLogoNoShadowProperty.a;
+	private static final int BIZ_LOGO_NO_SHADOW_ID = BBBizObjectEntityInfo.bizLogoNoShadowProperty.id;
 
 
-	private static final int BIZ_SHORT_NAME_ID = BBBizObjectEntityInfo.bizShortNameProperty.a;
+	private static final int BIZ_SHORT_NAME_ID = BBBizObjectEntityInfo.bizShortNameProperty.id;
 
 
-	private static final int BIZ_THEME_ID_ID = BBBizObjectEntityInfo.bizThemeIdProperty.a;
+	private static final int BIZ_THEME_ID_ID = BBBizObjectEntityInfo.bizThemeIdProperty.id;
 
 
-	private static final int ACTIVE_ID = BBBizObjectEntityInfo.activeProperty.a;
+	private static final int ACTIVE_ID = BBBizObjectEntityInfo.isActiveProperty.id;
 
 
-	private static final int BIZ_LANG_ID = BBBizObjectEntityInfo.bizLangProperty.a;
+	private static final int BIZ_LANG_ID = BBBizObjectEntityInfo.bizLangProperty.id;
 
 
-	private static final int BIZ_PRIVACY_URL_ID = BBBizObjectEntityInfo.bizPrivacyUrlProperty.a;
+	private static final int BIZ_PRIVACY_URL_ID = BBBizObjectEntityInfo.bizPrivacyUrlProperty.id;
 
 
-	private static final int STRIPE_PK_ID = BBBizObjectEntityInfo.stripePkProperty.a;
+	private static final int STRIPE_PK_ID = BBBizObjectEntityInfo.stripePkProperty.id;
 
 
-	private static final int BIZ_APK_UPDATE_TYPE_ID = BBBizObjectEntityInfo.bizApkUpdateTypeProperty.a;
+	private static final int BIZ_APK_UPDATE_TYPE_ID = BBBizObjectEntityInfo.bizApkUpdateTypeProperty.id;
 
 
-	private static final int HAS_GOOGLE_PLAY_ID = BBBizObjectEntityInfo.hasGooglePlayProperty.a;
+	private static final int HAS_GOOGLE_PLAY_ID = BBBizObjectEntityInfo.hasGooglePlayProperty.id;
 
 
-	private static final int BIZ_APK_UPDATE_LOCATION_ID = BBBizObjectEntityInfo.bizApkUpdateLocationProperty.a;
+	private static final int BIZ_APK_UPDATE_LOCATION_ID = BBBizObjectEntityInfo.bizApkUpdateLocationProperty.id;
 
 
-	private static final int BIZ_APK_UPDATE_URL_ID = BBBizObjectEntityInfo.bizApkUpdateUrlProperty.a;
+	private static final int BIZ_APK_UPDATE_URL_ID = BBBizObjectEntityInfo.bizApkUpdateUrlProperty.id;
 
 
-	private static final int BIZ_HAS_HASH_ID = BBBizObjectEntityInfo.bizHasHashProperty.a;
+	private static final int BIZ_HAS_HASH_ID = BBBizObjectEntityInfo.bizHasHashProperty.id;
 
 
-	private static final int BIZ_OFFICE_TELE_ID = BBBizObjectEntityInfo.bizOfficeTeleProperty.a;
+	private static final int BIZ_OFFICE_TELE_ID = BBBizObjectEntityInfo.bizOfficeTeleProperty.id;
 
 
-	private static final int BIZ_MOBILE_TELE_ID = BBBizObjectEntityInfo.bizMobileTeleProperty.a;
+	private static final int BIZ_MOBILE_TELE_ID = BBBizObjectEntityInfo.bizMobileTeleProperty.id;
 
 
-	private static final int BIZ_EMAIL_ID = BBBizObjectEntityInfo.bizEmailProperty.a;
+	private static final int BIZ_EMAIL_ID = BBBizObjectEntityInfo.bizEmailProperty.id;
 
 
-	private static final int BIZ_ADDR_STREET_ID = BBBizObjectEntityInfo.bizAddrStreetProperty.a;
+	private static final int BIZ_ADDR_STREET_ID = BBBizObjectEntityInfo.bizAddrStreetProperty.id;
 
 
-	private static final int BIZ_ADDR_NO_ID = BBBizObjectEntityInfo.bizAddrNoProperty.a;
+	private static final int BIZ_ADDR_NO_ID = BBBizObjectEntityInfo.bizAddrNoProperty.id;
 
 
-	private static final int BIZ_ADDR_TOWN_ID = BBBizObjectEntityInfo.bizAddrTownProperty.a;
+	private static final int BIZ_ADDR_TOWN_ID = BBBizObjectEntityInfo.bizAddrTownProperty.id;
 
 
-	private static final int BIZ_STATE_ID = BBBizObjectEntityInfo.bizStateProperty.a;
+	private static final int BIZ_STATE_ID = BBBizObjectEntityInfo.bizStateProperty.id;
 
 
-	private static final int BIZ_ADDR_COUNTRY_ID = BBBizObjectEntityInfo.bizAddrCountryProperty.a;
+	private static final int BIZ_ADDR_COUNTRY_ID = BBBizObjectEntityInfo.bizAddrCountryProperty.id;
 
 
-	private static final int BIZ_LAYOUT_ID = BBBizObjectEntityInfo.bizLayoutProperty.a;
+	private static final int BIZ_LAYOUT_ID = BBBizObjectEntityInfo.bizLayoutProperty.id;
 
 
-	private static final int BIZ_ZOOZ_APP_KEY_ID = BBBizObjectEntityInfo.bizZoozAppKeyProperty.a;
+	private static final int BIZ_ZOOZ_APP_KEY_ID = BBBizObjectEntityInfo.bizZoozAppKeyProperty.id;
 
 
-	private static final int BIZ_ZOOZ_UNIQUE_ID_ID = BBBizObjectEntityInfo.bizZoozUniqueIdProperty.a;
+	private static final int BIZ_ZOOZ_UNIQUE_ID_ID = BBBizObjectEntityInfo.bizZoozUniqueIdProperty.id;
 
 
-	private static final int BIZ_HAS_GEO_PUSH_ID = BBBizObjectEntityInfo.bizHasGeoPushProperty.a;
+	private static final int BIZ_HAS_GEO_PUSH_ID = BBBizObjectEntityInfo.bizHasGeoPushProperty.id;
 
 
-	private static final int OWNER_ZOOZ_MERCHENT_ID_ID = BBBizObjectEntityInfo.ownerZoozMerchentIdProperty.a;
+	private static final int OWNER_ZOOZ_MERCHENT_ID_ID = BBBizObjectEntityInfo.ownerZoozMerchentIdProperty.id;
 
 
-	private static final int ESS_CURRENCY_ID = BBBizObjectEntityInfo.essCurrencyProperty.a;
+	private static final int ESS_CURRENCY_ID = BBBizObjectEntityInfo.essCurrencyProperty.id;
 
 
-	private static final int ESS_CURRENCY_SYMBOL_ID = BBBizObjectEntityInfo.essCurrencySymbolProperty.a;
+	private static final int ESS_CURRENCY_SYMBOL_ID = BBBizObjectEntityInfo.essCurrencySymbolProperty.id;
 
 
-	private static final int ESS_TAX_ID = BBBizObjectEntityInfo.essTaxProperty.a;
+	private static final int ESS_TAX_ID = BBBizObjectEntityInfo.essTaxProperty.id;
 
 
-	private static final int ESS_CHECK_OUT_COMMENT_TITLE_ID = BBBizObjectEntityInfo.essCheckOutCommentTitleProperty.a;
+	private static final int ESS_CHECK_OUT_COMMENT_TITLE_ID = BBBizObjectEntityInfo.essCheckOutCommentTitleProperty.id;
 
 
-	private static final int ESS_INCLUDE_TAX_ID = BBBizObjectEntityInfo.essIncludeTaxProperty.a;
+	private static final int ESS_INCLUDE_TAX_ID = BBBizObjectEntityInfo.essIncludeTaxProperty.id;
 
 
-	private static final int REQUIRE_SHIPPING_ID = BBBizObjectEntityInfo.requireShippingProperty.a;
+	private static final int REQUIRE_SHIPPING_ID = BBBizObjectEntityInfo.requireShippingProperty.id;
 
 
-	private static final int ACCEPT_CASH_ID = BBBizObjectEntityInfo.acceptCashProperty.a;
+	private static final int ACCEPT_CASH_ID = BBBizObjectEntityInfo.acceptCashProperty.id;
 
 
-	private static final int ACCEPT_PAYMENTS_ID = BBBizObjectEntityInfo.acceptPaymentsProperty.a;
+	private static final int ACCEPT_PAYMENTS_ID = BBBizObjectEntityInfo.acceptPaymentsProperty.id;
 
 
-	private static final int BIZ_MAIN_MENU_VIEW_TYPE_ID = BBBizObjectEntityInfo.bizMainMenuViewTypeProperty.a;
+	private static final int BIZ_MAIN_MENU_VIEW_TYPE_ID = BBBizObjectEntityInfo.bizMainMenuViewTypeProperty.id;
 
 
-	private static final int BIZ_WELCOM_GRANT_ID = BBBizObjectEntityInfo.bizWelcomGrantProperty.a;
+	private static final int BIZ_WELCOM_GRANT_ID = BBBizObjectEntityInfo.bizWelcomGrantProperty.id;
 
 
-	private static final int BIZ_WELCOME_ENTITY_ID = BBBizObjectEntityInfo.bizWelcomeEntityProperty.a;
+	private static final int BIZ_WELCOME_ENTITY_ID = BBBizObjectEntityInfo.bizWelcomeEntityProperty.id;
 
 
-	private static final int BIZ_WELCOME_LABEL_ID = BBBizObjectEntityInfo.bizWelcomeLabelProperty.a;
+	private static final int BIZ_WELCOME_LABEL_ID = BBBizObjectEntityInfo.bizWelcomeLabelProperty.id;
 
 
-	private static final int BIZ_TERMS_URL_ID = BBBizObjectEntityInfo.bizTermsUrlProperty.a;
+	private static final int BIZ_TERMS_URL_ID = BBBizObjectEntityInfo.bizTermsUrlProperty.id;
 
 
-	private static final int BIZ_STRIPE_ACCOUNT_ID = BBBizObjectEntityInfo.bizStripeAccountProperty.a;
+	private static final int BIZ_STRIPE_ACCOUNT_ID = BBBizObjectEntityInfo.bizStripeAccountProperty.id;
 
 
-	private static final int PAYMENT_OPTIONS_JSON_ARRAY_ID = BBBizObjectEntityInfo.paymentOptionsJsonArrayProperty.a;
+	private static final int PAYMENT_OPTIONS_JSON_ARRAY_ID = BBBizObjectEntityInfo.paymentOptionsJsonArrayProperty.id;
 
 
-	private static final int ADMIN_ID = BBBizObjectEntityInfo.adminProperty.a;
+	private static final int ADMIN_ID = BBBizObjectEntityInfo.isAdminProperty.id;
 
 
-	private static final int BIZ_MENU_HEADER_ID = BBBizObjectEntityInfo.bizMenuHeaderProperty.a;
+	private static final int BIZ_MENU_HEADER_ID = BBBizObjectEntityInfo.bizMenuHeaderProperty.id;
 
 
-	private static final int BIZ_CAL_DEF_EMPLOYEE_ID = BBBizObjectEntityInfo.bizCalDefEmployeeProperty.a;
+	private static final int BIZ_CAL_DEF_EMPLOYEE_ID = BBBizObjectEntityInfo.bizCalDefEmployeeProperty.id;
 
 
-	private static final int BIZ_CAL_DEF_MEETING_ID = BBBizObjectEntityInfo.bizCalDefMeetingProperty.a;
+	private static final int BIZ_CAL_DEF_MEETING_ID = BBBizObjectEntityInfo.bizCalDefMeetingProperty.id;
 
 
-	private static final int BIZ_FULL_ADDRESS_ID = BBBizObjectEntityInfo.bizFullAddressProperty.a;
+	private static final int BIZ_FULL_ADDRESS_ID = BBBizObjectEntityInfo.bizFullAddressProperty.id;
 
 
-	private static final int BIZ_MEMBERSHIP_MODE_ID = BBBizObjectEntityInfo.bizMembershipModeProperty.a;
+	private static final int BIZ_MEMBERSHIP_MODE_ID = BBBizObjectEntityInfo.bizMembershipModeProperty.id;
 
 
-	private static final int THEME_OBJECT_ID_ID = BBBizObjectEntityInfo.themeObjectIdProperty.a;
+	private static final int THEME_OBJECT_ID_ID = BBBizObjectEntityInfo.themeObjectIdProperty.id;
 
 
     /**
@@ -196,12 +196,12 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
      * its stored id when it is linked.
      */
     private void attachBoxStore(BBBizObject entity) {
-        entity.__boxStore = c;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     @Override
-    public final long a(BBBizObject entity) {
-        return ENTITY_INFO.a(entity);
+    public final long getId(BBBizObject entity) {
+        return ENTITY_INFO.getId(entity);
     }
 
     /**
@@ -210,7 +210,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
      * result is the stored id.
      */
     @Override
-    public final long b(BBBizObject entity) {
+    public final long put(BBBizObject entity) {
         ToOne<PTBizThemeObject> relation;
 
 	    // Stores the theme target first when the relation asks for it
@@ -218,10 +218,10 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    // The relation is handled before any property is collected. The theme value sent in the
 	    // second-to-last batch is read from the same relation afterwards. The target cursor is
 	    // closed in finally, so it is released even if the relation call throws.
-	    if (relation != null && relation.c()) {
-            Cursor targetCursor = a(PTBizThemeObject.class);
+	    if (relation != null && relation.internalRequiresPutTarget()) {
+            Cursor targetCursor = getRelationTargetCursor(PTBizThemeObject.class);
             try {
-                relation.a(targetCursor);
+                relation.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -240,7 +240,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
         int bizShortNameId = bizShortName != null ? BIZ_SHORT_NAME_ID : 0;
         // Flag 1 opens the put. The key stays 0 because only the closing call passes the entity
         // id.
-        collect400000(this.b, 0, 1, bizidId, bizid, bizIconId, bizIcon, bizLogoId, bizLogo, bizShortNameId, bizShortName);
+        collect400000(this.cursor, 0, 1, bizidId, bizid, bizIconId, bizIcon, bizLogoId, bizLogo, bizShortNameId, bizShortName);
 
         String bizThemeId = entity.getBizThemeId();
         int bizThemeIdId = bizThemeId != null ? BIZ_THEME_ID_ID : 0;
@@ -252,7 +252,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
         int stripePkId = stripePk != null ? STRIPE_PK_ID : 0;
         // Flag 0 continues the same put. Each collect400000 call takes exactly four string pairs,
         // so strings are grouped in fours.
-        collect400000(this.b, 0, 0, bizThemeIdId, bizThemeId, bizLangId, bizLang, bizPrivacyUrlId, bizPrivacyUrl, stripePkId, stripePk);
+        collect400000(this.cursor, 0, 0, bizThemeIdId, bizThemeId, bizLangId, bizLang, bizPrivacyUrlId, bizPrivacyUrl, stripePkId, stripePk);
 
         String bizApkUpdateType = entity.getBizApkUpdateType();
         int bizApkUpdateTypeId = bizApkUpdateType != null ? BIZ_APK_UPDATE_TYPE_ID : 0;
@@ -262,7 +262,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
         int bizApkUpdateUrlId = bizApkUpdateUrl != null ? BIZ_APK_UPDATE_URL_ID : 0;
         String bizOfficeTele = entity.getBizOfficeTele();
         int bizOfficeTeleId = bizOfficeTele != null ? BIZ_OFFICE_TELE_ID : 0;
-        collect400000(this.b, 0, 0, bizApkUpdateTypeId, bizApkUpdateType, bizApkUpdateLocationId, bizApkUpdateLocation, bizApkUpdateUrlId, bizApkUpdateUrl, bizOfficeTeleId, bizOfficeTele);
+        collect400000(this.cursor, 0, 0, bizApkUpdateTypeId, bizApkUpdateType, bizApkUpdateLocationId, bizApkUpdateLocation, bizApkUpdateUrlId, bizApkUpdateUrl, bizOfficeTeleId, bizOfficeTele);
 
 
         String bizMobileTele = entity.getBizMobileTele();
@@ -273,7 +273,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    int bizAddrStreetId = bizAddrStreet != null ? BIZ_ADDR_STREET_ID : 0;
         String bizAddrNo = entity.getBizAddrNo();
 	    int bizAddrNoId = bizAddrNo != null ? BIZ_ADDR_NO_ID : 0;
-        collect400000(this.b, 0, 0, bizMobileTeleId, bizMobileTele, bizEmailId, bizEmail, bizAddrStreetId, bizAddrStreet, bizAddrNoId, bizAddrNo);
+        collect400000(this.cursor, 0, 0, bizMobileTeleId, bizMobileTele, bizEmailId, bizEmail, bizAddrStreetId, bizAddrStreet, bizAddrNoId, bizAddrNo);
 
         String bizAddrTown = entity.getBizAddrTown();
 	    int bizAddrTownId = bizAddrTown != null ? BIZ_ADDR_TOWN_ID : 0;
@@ -283,7 +283,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    int bizAddrCountryId = bizAddrCountry != null ? BIZ_ADDR_COUNTRY_ID : 0;
         String bizLayout = entity.getBizLayout();
 	    int bizLayoutId = bizLayout != null ? BIZ_LAYOUT_ID : 0;
-        collect400000(this.b, 0, 0, bizAddrTownId, bizAddrTown, bizStateId, bizState, bizAddrCountryId, bizAddrCountry, bizLayoutId, bizLayout);
+        collect400000(this.cursor, 0, 0, bizAddrTownId, bizAddrTown, bizStateId, bizState, bizAddrCountryId, bizAddrCountry, bizLayoutId, bizLayout);
 
         String bizZoozAppKey = entity.getBizZoozAppKey();
 	    int bizZoozAppKeyId = bizZoozAppKey != null ? BIZ_ZOOZ_APP_KEY_ID : 0;
@@ -293,7 +293,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    int ownerZoozMerchentIdId = ownerZoozMerchentId != null ? OWNER_ZOOZ_MERCHENT_ID_ID : 0;
         String essCurrency = entity.getEssCurrency();
 	    int essCurrencyId = essCurrency != null ? ESS_CURRENCY_ID : 0;
-        collect400000(this.b, 0, 0, bizZoozAppKeyId, bizZoozAppKey, bizZoozUniqueIdId, bizZoozUniqueId, ownerZoozMerchentIdId, ownerZoozMerchentId, essCurrencyId, essCurrency);
+        collect400000(this.cursor, 0, 0, bizZoozAppKeyId, bizZoozAppKey, bizZoozUniqueIdId, bizZoozUniqueId, ownerZoozMerchentIdId, ownerZoozMerchentId, essCurrencyId, essCurrency);
 
         String essCurrencySymbol = entity.getEssCurrencySymbol();
 	    int essCurrencySymbolId = essCurrencySymbol != null ? ESS_CURRENCY_SYMBOL_ID : 0;
@@ -303,7 +303,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    int essCheckOutCommentTitleId = essCheckOutCommentTitle != null ? ESS_CHECK_OUT_COMMENT_TITLE_ID : 0;
         String bizMainMenuViewType = entity.getBizMainMenuViewType();
 	    int bizMainMenuViewTypeId = bizMainMenuViewType != null ? BIZ_MAIN_MENU_VIEW_TYPE_ID : 0;
-        collect400000(this.b, 0, 0, essCurrencySymbolId, essCurrencySymbol, essTaxId, essTax, essCheckOutCommentTitleId, essCheckOutCommentTitle, bizMainMenuViewTypeId, bizMainMenuViewType);
+        collect400000(this.cursor, 0, 0, essCurrencySymbolId, essCurrencySymbol, essTaxId, essTax, essCheckOutCommentTitleId, essCheckOutCommentTitle, bizMainMenuViewTypeId, bizMainMenuViewType);
 
         String bizWelcomGrant = entity.getBizWelcomGrant();
 	    int bizWelcomGrantId = bizWelcomGrant != null ? BIZ_WELCOM_GRANT_ID : 0;
@@ -313,7 +313,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    int bizWelcomeLabelId = bizWelcomeLabel != null ? BIZ_WELCOME_LABEL_ID : 0;
         String bizTermsUrl = entity.getBizTermsUrl();
 	    int bizTermsUrlId = bizTermsUrl != null ? BIZ_TERMS_URL_ID : 0;
-        collect400000(this.b, 0, 0, bizWelcomGrantId, bizWelcomGrant, bizWelcomeEntityId, bizWelcomeEntity, bizWelcomeLabelId, bizWelcomeLabel, bizTermsUrlId, bizTermsUrl);
+        collect400000(this.cursor, 0, 0, bizWelcomGrantId, bizWelcomGrant, bizWelcomeEntityId, bizWelcomeEntity, bizWelcomeLabelId, bizWelcomeLabel, bizTermsUrlId, bizTermsUrl);
 
         String bizStripeAccount = entity.getBizStripeAccount();
 	    int bizStripeAccountId = bizStripeAccount != null ? BIZ_STRIPE_ACCOUNT_ID : 0;
@@ -323,7 +323,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    int bizMenuHeaderId = bizMenuHeader != null ? BIZ_MENU_HEADER_ID : 0;
 	    String bizCalDefEmployee = entity.getBizCalDefEmployee();
 	    int bizCalDefEmployeeId = bizCalDefEmployee != null ? BIZ_CAL_DEF_EMPLOYEE_ID : 0;
-        collect400000(this.b, 0, 0,
+        collect400000(this.cursor, 0, 0,
 		        bizStripeAccountId, bizStripeAccount,
 		        paymentOptionsJsonArrayId, paymentOptionsJsonArray,
 		        bizMenuHeaderId, bizMenuHeader,
@@ -339,8 +339,8 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    // This batch has only three strings, so the fourth pair is 0 and null. The remaining slots
 	    // take numeric values, and each boolean is sent as 1 or 0. The theme relation is read
 	    // again here without a null check, unlike the guarded block above.
-	    collect313311(this.b, 0, 0, bizCalDefMeetingId, bizCalDefMeeting, bizFullAddressId, bizFullAddress, bizMembershipModeId, bizMembershipMode, 0, null,
-			    THEME_OBJECT_ID_ID, entity.getThemeObject().b(),
+	    collect313311(this.cursor, 0, 0, bizCalDefMeetingId, bizCalDefMeeting, bizFullAddressId, bizFullAddress, bizMembershipModeId, bizMembershipMode, 0, null,
+			    THEME_OBJECT_ID_ID, entity.getThemeObject().getTargetId(),
 		        BIZ_X_ID, entity.isBizX() ? 1 : 0,
 		        BIZ_LOGO_NO_SHADOW_ID, entity.isBizLogoNoShadow() ? 1 : 0,
 		        ACTIVE_ID, entity.isActive() ? 1 : 0,
@@ -353,7 +353,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    // Flag 2 closes the put. This is the only call that passes the entity id, and its return
 	    // value is the stored id. The numeric slots carry the last six booleans as 1 or 0.
 	    long insertId = collect313311(
-			    b, entity.getId(), 2,
+			    cursor, entity.getId(), 2,
 			    0, null,
 			    0, null,
 			    0, null,
@@ -374,13 +374,13 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 
 	    // The related lists are handled only after setId and attachBoxStore, so each one sees the
 	    // entity with its stored id. Each list is paired with its own entity class.
-	    a(entity.getPersonalZoneObjects(), BizPersonalZoneObject.class);
-	    a(entity.getModDataList(), PTBizModData.class);
-	    a(entity.getModStructDataList(), BizModStructData.class);
-	    a(entity.getRegistrationFieldsDataList(), BizRegistrationFieldsData.class);
-	    a(entity.getUtilsObjects(), BBUtilsObject.class);
-	    a(entity.getNavigationObjects(), BizNavigationObject.class);
-	    a(entity.getOneButtonConfigurations(), OneButtonConfigurationData.class);
+	    checkApplyToManyToDb(entity.getPzArray(), BizPersonalZoneObject.class);
+	    checkApplyToManyToDb(entity.getBizModules(), PTBizModData.class);
+	    checkApplyToManyToDb(entity.getBizModulesStruct(), BizModStructData.class);
+	    checkApplyToManyToDb(entity.getBizFields(), BizRegistrationFieldsData.class);
+	    checkApplyToManyToDb(entity.getTabbar(), BBUtilsObject.class);
+	    checkApplyToManyToDb(entity.getBizNavigationObjects(), BizNavigationObject.class);
+	    checkApplyToManyToDb(entity.getEngagementData(), OneButtonConfigurationData.class);
 
         return insertId;
     }

@@ -13,55 +13,55 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
 	/**
 	 * Builds one cursor per transaction and native handle.
 	 */
-	static final class CartBenefitObjectCursorFactory implements io.objectbox.j.b_2<BBCartBenefitObject> {
+	static final class CartBenefitObjectCursorFactory implements io.objectbox.internal.CursorFactory<BBCartBenefitObject> {
 		@Override
-		public Cursor<BBCartBenefitObject> a(Transaction tx, long cursorHandle, BoxStore
+		public Cursor<BBCartBenefitObject> createCursor(Transaction tx, long cursorHandle, BoxStore
 				boxStoreForEntities) {
 			return new BBCartBenefitObjectCursor(tx, cursorHandle, boxStoreForEntities);
 		}
 	}
 
-    private static final BBCartBenefitObjectEntityInfo.BBCartBenefitObjectIdGetter ENTITY_INFO = BBCartBenefitObjectEntityInfo.idGetter;
+    private static final CartBenefitObjectEntityInfo.BBCartBenefitObjectIdGetter ENTITY_INFO = CartBenefitObjectEntityInfo.idGetter;
 
 
 	/**
-	 * Ids come from BBCartBenefitObjectEntityInfo, and 0 marks a slot with nothing to write.
+	 * Ids come from CartBenefitObjectEntityInfo, and 0 marks a slot with nothing to write.
 	 */
-	private static final int REWARD_TYPE_ID = BBCartBenefitObjectEntityInfo.rewardTypeProperty.a;
+	private static final int REWARD_TYPE_ID = CartBenefitObjectEntityInfo.rewardTypeProperty.id;
 
 
-	private static final int BENEFIT_TYPE_ID = BBCartBenefitObjectEntityInfo.benefitTypeProperty.a;
+	private static final int BENEFIT_TYPE_ID = CartBenefitObjectEntityInfo.benefitTypeProperty.id;
 
 
-	private static final int REWARD_ID_ID = BBCartBenefitObjectEntityInfo.rewardIdProperty.a;
+	private static final int REWARD_ID_ID = CartBenefitObjectEntityInfo.rewardIdProperty.id;
 
 
-	private static final int CART_TYPE_ID = BBCartBenefitObjectEntityInfo.cartTypeProperty.a;
+	private static final int CART_TYPE_ID = CartBenefitObjectEntityInfo.cartTypeProperty.id;
 
 
-	private static final int NAME_ID = BBCartBenefitObjectEntityInfo.nameProperty.a;
+	private static final int NAME_ID = CartBenefitObjectEntityInfo.nameProperty.id;
 
 
-	private static final int VALUE_ID = BBCartBenefitObjectEntityInfo.valueProperty.a;
+	private static final int VALUE_ID = CartBenefitObjectEntityInfo.valueProperty.id;
 
 
-	private static final int REWARD_TABLE_ID = BBCartBenefitObjectEntityInfo.rewardTableProperty.a;
+	private static final int REWARD_TABLE_ID = CartBenefitObjectEntityInfo.rewardTableProperty.id;
 
 
-	private static final int MINIMUM_ORDER_SUM_ID = BBCartBenefitObjectEntityInfo.minimumOrderSumProperty.a;
+	private static final int MINIMUM_ORDER_SUM_ID = CartBenefitObjectEntityInfo.minimumOrderSumProperty.id;
 
 
-	private static final int REDEEM_CODE_ID = BBCartBenefitObjectEntityInfo.redeemCodeProperty.a;
+	private static final int REDEEM_CODE_ID = CartBenefitObjectEntityInfo.redeemCodeProperty.id;
 
 
 
     public BBCartBenefitObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, BBCartBenefitObjectEntityInfo.instance, boxStore);
+        super(tx, cursor, CartBenefitObjectEntityInfo.instance, boxStore);
     }
 
     @Override
-    public final long a(BBCartBenefitObject entity) {
-        return ENTITY_INFO.a(entity);
+    public final long getId(BBCartBenefitObject entity) {
+        return ENTITY_INFO.getId(entity);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
      * primitives and are always written. Each value must sit in a slot of its own type.
      */
     @Override
-    public final long b(BBCartBenefitObject entity) {
+    public final long put(BBCartBenefitObject entity) {
 
         String rewardType = entity.getRewardType();
         int rewardTypeId = rewardType != null ? REWARD_TYPE_ID : 0;
@@ -80,7 +80,7 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
         String name = entity.getName();
 
 	    int nameId = name != null ? NAME_ID : 0;
-        collect400000(this.b, 0, 1, rewardTypeId, rewardType, benefitTypeId, benefitType, cartTypeId,
+        collect400000(this.cursor, 0, 1, rewardTypeId, rewardType, benefitTypeId, benefitType, cartTypeId,
                 cartType, nameId, name);
 
         String value = entity.getValue();
@@ -92,7 +92,7 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
 	    // Flag 2 completes the put started above, keyed by benefitId. rewardId takes the first
 	    // numeric slot, and minimumOrderSum sits in the float slot near the end.
 	    long insertId = collect313311(
-			    b, entity.getBenefitId(), 2,
+			    cursor, entity.getBenefitId(), 2,
 			    valueId, value,
 			    rewardTableId, rewardTable,
 			    redeemCodeId, redeemCode,

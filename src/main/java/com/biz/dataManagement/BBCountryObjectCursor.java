@@ -12,9 +12,9 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
 	/**
 	 * Builds one cursor per transaction and native handle.
 	 */
-	static final class CountryObjectCursorFactory implements io.objectbox.j.b_2<BBCountryObject> {
+	static final class CountryObjectCursorFactory implements io.objectbox.internal.CursorFactory<BBCountryObject> {
 		@Override
-		public Cursor<BBCountryObject> a(Transaction tx, long cursorHandle, BoxStore
+		public Cursor<BBCountryObject> createCursor(Transaction tx, long cursorHandle, BoxStore
 				boxStoreForEntities) {
 			return new BBCountryObjectCursor(tx, cursorHandle, boxStoreForEntities);
 		}
@@ -26,13 +26,13 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
 	/**
 	 * Ids come from BBCountryObjectInfo. A null value is paired with id 0 and is then not written.
 	 */
-	private static final int NAME_ID = BBCountryObjectInfo.nameProperty.a;
+	private static final int NAME_ID = BBCountryObjectInfo.nameProperty.id;
 
 
-	private static final int COUNTRY_PREFIX_ID = BBCountryObjectInfo.countryPrefixProperty.a;
+	private static final int COUNTRY_PREFIX_ID = BBCountryObjectInfo.countryPrefixProperty.id;
 
 
-	private static final int COUNTRY_LANG_ID = BBCountryObjectInfo.countryLangProperty.a;
+	private static final int COUNTRY_LANG_ID = BBCountryObjectInfo.countryLangProperty.id;
 
 
 
@@ -41,8 +41,8 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
     }
 
     @Override
-    public final long a(BBCountryObject entity) {
-        return ENTITY_INFO.a(entity);
+    public final long getId(BBCountryObject entity) {
+        return ENTITY_INFO.getId(entity);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
      * is 0, because countryId only travels as the key.
      */
     @Override
-    public final long b(BBCountryObject entity) {
+    public final long put(BBCountryObject entity) {
         String name = entity.getName();
         int nameId = name != null ? NAME_ID : 0;
         String countryPrefix = entity.getCountryPrefix();
@@ -59,7 +59,7 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
         int countryLangId = countryLang != null ? COUNTRY_LANG_ID : 0;
 	    // Single call that both starts and completes the put
 	    long insertId = collect313311(
-			    b, entity.getCountryId(), 3,
+			    cursor, entity.getCountryId(), 3,
 			    nameId, name,
 			    countryPrefixId, countryPrefix,
 			    countryLangId, countryLang,

@@ -46,6 +46,11 @@ public final class BBCountryObjectInfo implements EntityInfo<BBCountryObject> {
     }
 
     @Override
+    public Property<BBCountryObject> getIdProperty() {
+        return countryIdProperty;
+    }
+
+    @Override
     public Class<BBCountryObject> getEntityClass() {
         return entityClass;
     }
@@ -56,12 +61,12 @@ public final class BBCountryObjectInfo implements EntityInfo<BBCountryObject> {
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BBCountryObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BBCountryObject";
     }
 

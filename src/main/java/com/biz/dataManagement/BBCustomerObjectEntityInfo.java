@@ -78,7 +78,7 @@ public final class BBCustomerObjectEntityInfo implements io.objectbox.EntityInfo
     /**
      * Index n must hold the property whose ordinal is n.
      */
-    public final static io.objectbox.Property<BBCustomerObject>[] allProperties = {
+    public final static io.objectbox.Property<BBCustomerObject>[] allProperties = new io.objectbox.Property[]{
         boxIdProperty, custIdProperty, custBizIdProperty, custStatusProperty, custRegDateProperty, custFirstNameProperty, custPicProperty, custBigPicProperty, custEmailProperty, custBirthDateProperty, custWeddingDateProperty, custAddressProperty, custCityProperty, custCountryProperty, custStateProperty, custZipProperty, custGenderProperty, custPhone1Property, custPhone2Property, custLastSeenProperty, custValidPhoneProperty, custLongtProperty, custLatiProperty, custSendEmailProperty, custShipNameProperty, custShipEmailProperty, custShipAddress1Property, custShipAddress2Property, custShipCountryProperty, custShipStateProperty, custShipZipProperty, custShipPhoneProperty, custShipCityProperty, custActiveProperty, custMembershipExpirationProperty, badgesProperty, membershipIdProperty, deafaultPaymentSourceIdProperty, defaultSubObjectIdProperty
     };
 
@@ -87,7 +87,7 @@ public final class BBCustomerObjectEntityInfo implements io.objectbox.EntityInfo
      * ObjectBox the entity's own ToOne, so it can resolve and set the target.
      */
     public final static io.objectbox.relation.RelationInfo<BBCustomerObject, MembershipObject> membershipRelation = new io.objectbox.relation.RelationInfo<BBCustomerObject, MembershipObject>(BBCustomerObjectEntityInfo.INSTANCE, MembershipObjectInfo.INSTANCE, BBCustomerObjectEntityInfo.membershipIdProperty,
-    new io.objectbox.internal.ToOneGetter<BBCustomerObject>() {
+    new io.objectbox.internal.ToOneGetter<BBCustomerObject, MembershipObject>() {
         @Override
         public ToOne<MembershipObject> getToOne(BBCustomerObject entity) {
             return entity.getMembership();
@@ -97,7 +97,7 @@ public final class BBCustomerObjectEntityInfo implements io.objectbox.EntityInfo
     );
 
     public final static io.objectbox.relation.RelationInfo<BBCustomerObject, BBDeafaultPaymentSource> paymentSourceRelation = new io.objectbox.relation.RelationInfo<BBCustomerObject, BBDeafaultPaymentSource>(BBCustomerObjectEntityInfo.INSTANCE, BBDeafaultPaymentSourceEntityInfo.INSTANCE, BBCustomerObjectEntityInfo.deafaultPaymentSourceIdProperty,
-    new io.objectbox.internal.ToOneGetter<BBCustomerObject>() {
+    new io.objectbox.internal.ToOneGetter<BBCustomerObject, BBDeafaultPaymentSource>() {
         @Override
         public ToOne<BBDeafaultPaymentSource> getToOne(BBCustomerObject entity) {
             return entity.getDefaultPaymentSource();
@@ -107,7 +107,7 @@ public final class BBCustomerObjectEntityInfo implements io.objectbox.EntityInfo
     );
 
     public final static io.objectbox.relation.RelationInfo<BBCustomerObject, BBMultiUseObject> multiUseRelation = new io.objectbox.relation.RelationInfo<BBCustomerObject, BBMultiUseObject>(BBCustomerObjectEntityInfo.INSTANCE, BBMultiUseObjectEntityInfo.INSTANCE, BBCustomerObjectEntityInfo.defaultSubObjectIdProperty,
-    new io.objectbox.internal.ToOneGetter<BBCustomerObject>() {
+    new io.objectbox.internal.ToOneGetter<BBCustomerObject, BBMultiUseObject>() {
         @Override
         public ToOne<BBMultiUseObject> getToOne(BBCustomerObject entity) {
             return entity.getDefaultSubObject();
@@ -128,6 +128,11 @@ public final class BBCustomerObjectEntityInfo implements io.objectbox.EntityInfo
     }
 
     @Override
+    public io.objectbox.Property<BBCustomerObject> getIdProperty() {
+        return boxIdProperty;
+    }
+
+    @Override
     public Class<BBCustomerObject> getEntityClass() {
         return entityClass;
     }
@@ -138,15 +143,15 @@ public final class BBCustomerObjectEntityInfo implements io.objectbox.EntityInfo
     }
 
     /**
-     * h() and j() return the same string, so a rename of the entity must change both.
+     * getEntityName() and getDbName() return the same string, so a rename of the entity must change both.
      */
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BBCustomerObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BBCustomerObject";
     }
 

@@ -23,7 +23,7 @@ public final class BBDeafaultPaymentSourceEntityInfo implements io.objectbox.Ent
     public final static io.objectbox.Property<BBDeafaultPaymentSource> cardInnerIDProperty = new io.objectbox.Property<>(INSTANCE, 4, 5, String.class, "cardInnerID");
     public final static io.objectbox.Property<BBDeafaultPaymentSource> shouldUseThisCardProperty = new io.objectbox.Property<>(INSTANCE, 5, 6, boolean.class, "shouldUseThisCard");
 
-    public final static io.objectbox.Property<BBDeafaultPaymentSource>[] allProperties = {
+    public final static io.objectbox.Property<BBDeafaultPaymentSource>[] allProperties = new io.objectbox.Property[]{
         boxIdProperty, last4DigitsProperty, typeProperty, vendorProperty, cardInnerIDProperty, shouldUseThisCardProperty
     };
 
@@ -38,6 +38,11 @@ public final class BBDeafaultPaymentSourceEntityInfo implements io.objectbox.Ent
     }
 
     @Override
+    public io.objectbox.Property<BBDeafaultPaymentSource> getIdProperty() {
+        return boxIdProperty;
+    }
+
+    @Override
     public Class<BBDeafaultPaymentSource> getEntityClass() {
         return entityClass;
     }
@@ -48,12 +53,12 @@ public final class BBDeafaultPaymentSourceEntityInfo implements io.objectbox.Ent
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BBDeafaultPaymentSource";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BBDeafaultPaymentSource";
     }
 

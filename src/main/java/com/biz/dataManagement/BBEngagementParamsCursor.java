@@ -6,14 +6,14 @@ import io.objectbox.Transaction;
 
 @SuppressWarnings("unused")
 public final class BBEngagementParamsCursor extends Cursor<BBEngagementParams> {
-    private static final BBEngagementParamsInfo.BBEngagementParamsIdGetter idGetter = BBEngagementParamsInfo.__ID_GETTER;
+    private static final BBEngagementParamsInfo.BBEngagementParamsIdGetter idGetter = BBEngagementParamsInfo.idGetter;
 
-    private final static int __ID_paramEngId = BBEngagementParamsInfo.paramEngId.a;
-    private final static int __ID_paramName = BBEngagementParamsInfo.paramName.a;
-    private final static int __ID_paramValue = BBEngagementParamsInfo.paramValue.a;
+    private final static int __ID_paramEngId = BBEngagementParamsInfo.paramEngIdProperty.id;
+    private final static int __ID_paramName = BBEngagementParamsInfo.paramNameProperty.id;
+    private final static int __ID_paramValue = BBEngagementParamsInfo.paramValueProperty.id;
 
     @Override
-    public final long a(BBEngagementParams entity) {
+    public final long getId(BBEngagementParams entity) {
         return idGetter.getId(entity);
     }
 
@@ -26,7 +26,7 @@ public final class BBEngagementParamsCursor extends Cursor<BBEngagementParams> {
      * left unwritten instead of being stored.
      */
     @Override
-    public final long b(BBEngagementParams entity) {
+    public final long put(BBEngagementParams entity) {
         String paramEngId = entity.getParamEngId();
         int __id1 = paramEngId != null ? __ID_paramEngId : 0;
         String paramName = entity.getParamName();
@@ -36,7 +36,7 @@ public final class BBEngagementParamsCursor extends Cursor<BBEngagementParams> {
 
         // Flag 3 marks this call as both the first and the last of the put. The returned id is
         // written back, so the entity carries its key afterwards.
-        long id = collect313311(b, entity.getBoxId(),
+        long id = collect313311(cursor, entity.getBoxId(),
                 3, __id1, paramEngId, __id2, paramName, __id3, paramValue,
                 0, null, 0, 0,
                 0, 0, 0, 0,
@@ -47,9 +47,9 @@ public final class BBEngagementParamsCursor extends Cursor<BBEngagementParams> {
         return id;
     }
 
-    static final class CursorFactory implements io.objectbox.j.b_2<BBEngagementParams> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<BBEngagementParams> {
         @Override
-        public Cursor<BBEngagementParams> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<BBEngagementParams> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new BBEngagementParamsCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -2,7 +2,7 @@ package com.biz.dataManagement;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.biz.dataManagement.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 
 /**
@@ -12,7 +12,7 @@ import io.objectbox.internal.IdGetter;
 public final class BBEngagementParamsInfo implements EntityInfo<BBEngagementParams> {
 
     public static final Class<BBEngagementParams> entityClass = BBEngagementParams.class;
-    public static final CursorFactory<BBEngagementParams> cursorFactory = new BBEngagementParamsCursor.BBEngagementParamsCursorFactory();
+    public static final CursorFactory<BBEngagementParams> cursorFactory = new BBEngagementParamsCursor.CursorFactory();
     static final BBEngagementParamsIdGetter idGetter = new BBEngagementParamsIdGetter();
     /**
      * INSTANCE must stay above the Property fields. Static initializers run in textual order, so
@@ -27,7 +27,7 @@ public final class BBEngagementParamsInfo implements EntityInfo<BBEngagementPara
     public static final Property<BBEngagementParams> paramEngIdProperty = new Property<>(INSTANCE, 1, 2, String.class, "paramEngId");
     public static final Property<BBEngagementParams> paramNameProperty = new Property<>(INSTANCE, 2, 3, String.class, "paramName");
     public static final Property<BBEngagementParams> paramValueProperty = new Property<>(INSTANCE, 3, 4, String.class, "paramValue");
-    public static final Property<BBEngagementParams>[] allProperties = {
+    public static final Property<BBEngagementParams>[] allProperties = new Property[]{
             boxIdProperty,
             paramEngIdProperty,
             paramNameProperty,
@@ -58,6 +58,11 @@ public final class BBEngagementParamsInfo implements EntityInfo<BBEngagementPara
     @Override
     public Property<BBEngagementParams>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public Property<BBEngagementParams> getIdProperty() {
+        return boxIdProperty;
     }
 
     @Override

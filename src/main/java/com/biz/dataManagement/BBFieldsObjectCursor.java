@@ -6,13 +6,13 @@ import io.objectbox.Transaction;
 
 @SuppressWarnings("unused")
 public final class BBFieldsObjectCursor extends Cursor<BBFieldsObject> {
-    private static final BBFieldsObjectInfo.BBFieldsObjectIdGetter idGetter = BBFieldsObjectInfo.__ID_GETTER;
+    private static final BBFieldsObjectInfo.BBFieldsObjectIdGetter idGetter = BBFieldsObjectInfo.idGetter;
 
-    private final static int __ID_labelId = BBFieldsObjectInfo.labelId.a;
-    private final static int __ID_dbField = BBFieldsObjectInfo.dbField.a;
+    private final static int __ID_labelId = BBFieldsObjectInfo.labelIdProperty.id;
+    private final static int __ID_dbField = BBFieldsObjectInfo.dbFieldProperty.id;
 
     @Override
-    public final long a(BBFieldsObject entity) {
+    public final long getId(BBFieldsObject entity) {
         return idGetter.getId(entity);
     }
 
@@ -25,14 +25,14 @@ public final class BBFieldsObjectCursor extends Cursor<BBFieldsObject> {
      * any null string.
      */
     @Override
-    public final long b(BBFieldsObject entity) {
+    public final long put(BBFieldsObject entity) {
         String labelId = entity.getLabelId();
         int __id1 = labelId != null ? __ID_labelId : 0;
         String dbField = entity.getDbField();
         int __id2 = dbField != null ? __ID_dbField : 0;
         // Flag 3 makes this one complete put. The returned id goes back into fieldId, so a later
         // put updates the same object.
-        long id = collect313311(b, entity.getFieldId(),
+        long id = collect313311(cursor, entity.getFieldId(),
                 3, __id1, labelId, __id2, dbField, 0, null,
                 0, null, 0, 0,
                 0, 0, 0, 0,
@@ -43,9 +43,9 @@ public final class BBFieldsObjectCursor extends Cursor<BBFieldsObject> {
         return id;
     }
 
-    static final class CursorFactory implements io.objectbox.j.b_2<BBFieldsObject> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<BBFieldsObject> {
         @Override
-        public Cursor<BBFieldsObject> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<BBFieldsObject> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new BBFieldsObjectCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

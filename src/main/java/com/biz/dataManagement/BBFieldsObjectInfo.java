@@ -2,7 +2,7 @@ package com.biz.dataManagement;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.biz.dataManagement.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 
 /**
@@ -11,7 +11,7 @@ import io.objectbox.internal.IdGetter;
 public final class BBFieldsObjectInfo implements EntityInfo<BBFieldsObject> {
 
     public static final Class<BBFieldsObject> entityClass = BBFieldsObject.class;
-    public static final CursorFactory<BBFieldsObject> cursorFactory = new BBFieldsObjectCursor.BBFieldsObjectCursorFactory();
+    public static final CursorFactory<BBFieldsObject> cursorFactory = new BBFieldsObjectCursor.CursorFactory();
     static final BBFieldsObjectIdGetter idGetter = new BBFieldsObjectIdGetter();
     /**
      * Declared before the Property fields because their constructors take INSTANCE during static
@@ -24,7 +24,7 @@ public final class BBFieldsObjectInfo implements EntityInfo<BBFieldsObject> {
     /**
      * Array order must follow each Property's ordinal, the second constructor argument.
      */
-    public static final Property<BBFieldsObject>[] allProperties = {
+    public static final Property<BBFieldsObject>[] allProperties = new Property[]{
             fieldIdProperty,
             labelIdProperty,
             dbFieldProperty
@@ -54,6 +54,11 @@ public final class BBFieldsObjectInfo implements EntityInfo<BBFieldsObject> {
     @Override
     public Property<BBFieldsObject>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public Property<BBFieldsObject> getIdProperty() {
+        return fieldIdProperty;
     }
 
     @Override

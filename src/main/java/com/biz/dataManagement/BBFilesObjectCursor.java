@@ -6,12 +6,12 @@ import io.objectbox.Transaction;
 
 @SuppressWarnings("unused")
 public final class BBFilesObjectCursor extends Cursor<BBFilesObject> {
-    private static final BBFilesObjectInfo.BBFilesObjectIdGetter idGetter = BBFilesObjectInfo.__ID_GETTER;
+    private static final BBFilesObjectInfo.BBFilesObjectIdGetter idGetter = BBFilesObjectInfo.idGetter;
 
-    private final static int __ID_fileName = BBFilesObjectInfo.fileName.a;
+    private final static int __ID_fileName = BBFilesObjectInfo.fileNameProperty.id;
 
     @Override
-    public final long a(BBFilesObject entity) {
+    public final long getId(BBFilesObject entity) {
         return idGetter.getId(entity);
     }
 
@@ -24,11 +24,11 @@ public final class BBFilesObjectCursor extends Cursor<BBFilesObject> {
      * and is skipped.
      */
     @Override
-    public final long b(BBFilesObject entity) {
+    public final long put(BBFilesObject entity) {
         String fileName = entity.getFileName();
         int __id1 = fileName != null ? __ID_fileName : 0;
         // Flag 3 finishes the put in this one call. The id it returns is stored back into fileId.
-        long id = collect313311(b, entity.getFileId(),
+        long id = collect313311(cursor, entity.getFileId(),
                 3, __id1, fileName, 0, null, 0, null,
                 0, null, 0, 0,
                 0, 0, 0, 0,
@@ -39,9 +39,9 @@ public final class BBFilesObjectCursor extends Cursor<BBFilesObject> {
         return id;
     }
 
-    static final class CursorFactory implements io.objectbox.j.b_2<BBFilesObject> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<BBFilesObject> {
         @Override
-        public Cursor<BBFilesObject> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<BBFilesObject> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new BBFilesObjectCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

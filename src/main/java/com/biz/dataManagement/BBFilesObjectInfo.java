@@ -2,7 +2,7 @@ package com.biz.dataManagement;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.biz.dataManagement.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 
 /**
@@ -11,7 +11,7 @@ import io.objectbox.internal.IdGetter;
 public final class BBFilesObjectInfo implements EntityInfo<BBFilesObject> {
 
     public static final Class<BBFilesObject> entityClass = BBFilesObject.class;
-    public static final CursorFactory<BBFilesObject> cursorFactory = new BBFilesObjectCursor.BBFilesObjectCursorFactory();
+    public static final CursorFactory<BBFilesObject> cursorFactory = new BBFilesObjectCursor.CursorFactory();
     static final BBFilesObjectIdGetter idGetter = new BBFilesObjectIdGetter();
     /**
      * Must precede the Property fields, which read INSTANCE while the class initializes.
@@ -22,7 +22,7 @@ public final class BBFilesObjectInfo implements EntityInfo<BBFilesObject> {
      */
     public static final Property<BBFilesObject> fileIdProperty = new Property<>(INSTANCE, 0, 1, long.class, "fileId", true, "fileId");
     public static final Property<BBFilesObject> fileNameProperty = new Property<>(INSTANCE, 1, 2, String.class, "fileName");
-    public static final Property<BBFilesObject>[] allProperties = {
+    public static final Property<BBFilesObject>[] allProperties = new Property[]{
             fileIdProperty,
             fileNameProperty
     };
@@ -51,6 +51,11 @@ public final class BBFilesObjectInfo implements EntityInfo<BBFilesObject> {
     @Override
     public Property<BBFilesObject>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public Property<BBFilesObject> getIdProperty() {
+        return fileIdProperty;
     }
 
     @Override

@@ -6,15 +6,15 @@ import io.objectbox.Transaction;
 
 @SuppressWarnings("unused")
 public final class BBLangObjectCursor extends Cursor<BBLangObject> {
-    private static final BBLangObjectInfo.BBLangObjectIdGetter idGetter = BBLangObjectInfo.__ID_GETTER;
+    private static final BBLangObjectInfo.BBLangObjectIdGetter idGetter = BBLangObjectInfo.idGetter;
 
-    private final static int __ID_lngPrefix = BBLangObjectInfo.lngPrefix.a;
-    private final static int __ID_lngName = BBLangObjectInfo.lngName.a;
-    private final static int __ID_lngDirect = BBLangObjectInfo.lngDirect.a;
-    private final static int __ID_isoLang = BBLangObjectInfo.isoLang.a;
+    private final static int __ID_lngPrefix = BBLangObjectInfo.lngPrefixProperty.id;
+    private final static int __ID_lngName = BBLangObjectInfo.lngNameProperty.id;
+    private final static int __ID_lngDirect = BBLangObjectInfo.lngDirectProperty.id;
+    private final static int __ID_isoLang = BBLangObjectInfo.isoLangProperty.id;
 
     @Override
-    public final long a(BBLangObject entity) {
+    public final long getId(BBLangObject entity) {
         return idGetter.getId(entity);
     }
 
@@ -27,7 +27,7 @@ public final class BBLangObjectCursor extends Cursor<BBLangObject> {
      * numeric slots.
      */
     @Override
-    public final long b(BBLangObject entity) {
+    public final long put(BBLangObject entity) {
         String lngPrefix = entity.getLngPrefix();
         int __id1 = lngPrefix != null ? __ID_lngPrefix : 0;
         String lngName = entity.getLngName();
@@ -39,15 +39,15 @@ public final class BBLangObjectCursor extends Cursor<BBLangObject> {
 
         // Flag 3 makes this both the first and the last call of the put. A null string passes id 0
         // and is skipped. The returned id is copied into lngId.
-        long id = collect400000(b, entity.getLngId(),
+        long id = collect400000(cursor, entity.getLngId(),
                 3, __id1, lngPrefix, __id2, lngName, __id3, lngDirect, __id4, isoLang);
         entity.setLngId(id);
         return id;
     }
 
-    static final class CursorFactory implements io.objectbox.j.b_2<BBLangObject> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<BBLangObject> {
         @Override
-        public Cursor<BBLangObject> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<BBLangObject> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new BBLangObjectCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -2,7 +2,7 @@ package com.biz.dataManagement;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.biz.dataManagement.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 
 /**
@@ -12,7 +12,7 @@ import io.objectbox.internal.IdGetter;
 public final class BBLangObjectInfo implements EntityInfo<BBLangObject> {
 
     public static final Class<BBLangObject> entityClass = BBLangObject.class;
-    public static final CursorFactory<BBLangObject> cursorFactory = new BBLangObjectCursor.BBLangObjectCursorFactory();
+    public static final CursorFactory<BBLangObject> cursorFactory = new BBLangObjectCursor.CursorFactory();
     static final BBLangObjectIdGetter idGetter = new BBLangObjectIdGetter();
     /**
      * Kept above the Property fields so each one receives a non-null entity during static
@@ -28,7 +28,7 @@ public final class BBLangObjectInfo implements EntityInfo<BBLangObject> {
      * Array order must follow the ordinals 0 to 4. The model ids, 1 to 5, are a separate
      * numbering.
      */
-    public static final Property<BBLangObject>[] allProperties = {
+    public static final Property<BBLangObject>[] allProperties = new Property[]{
             lngIdProperty,
             lngPrefixProperty,
             lngNameProperty,
@@ -60,6 +60,11 @@ public final class BBLangObjectInfo implements EntityInfo<BBLangObject> {
     @Override
     public Property<BBLangObject>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public Property<BBLangObject> getIdProperty() {
+        return lngIdProperty;
     }
 
     @Override

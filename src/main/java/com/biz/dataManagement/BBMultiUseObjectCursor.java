@@ -14,25 +14,25 @@ import java.util.ArrayList;
 public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
     private static final BBMultiUseObjectEntityInfo.BBMultiUseObjectIdGetter idGetter = BBMultiUseObjectEntityInfo.__ID_GETTER;
 
-    private final static int __ID_title = BBMultiUseObjectEntityInfo.title.a;
-    private final static int __ID_disclaimer = BBMultiUseObjectEntityInfo.disclaimer.a;
-    private final static int __ID_price = BBMultiUseObjectEntityInfo.price.a;
-    private final static int __ID_createdDate = BBMultiUseObjectEntityInfo.createdDate.a;
-    private final static int __ID_backgroundImageNumber = BBMultiUseObjectEntityInfo.backgroundImageNumber.a;
-    private final static int __ID_description = BBMultiUseObjectEntityInfo.description.a;
-    private final static int __ID_color = BBMultiUseObjectEntityInfo.color.a;
-    private final static int __ID_connectedItemType = BBMultiUseObjectEntityInfo.connectedItemType.a;
-    private final static int __ID_startUsagePeriodTimestamp = BBMultiUseObjectEntityInfo.startUsagePeriodTimestamp.a;
-    private final static int __ID_endUSagePeriodTimestamp = BBMultiUseObjectEntityInfo.endUSagePeriodTimestamp.a;
-    private final static int __ID_nextViewType = BBMultiUseObjectEntityInfo.nextViewType.a;
-    private final static int __ID_usagePeriodNumber = BBMultiUseObjectEntityInfo.usagePeriodNumber.a;
-    private final static int __ID_usagePeriodUnit = BBMultiUseObjectEntityInfo.usagePeriodUnit.a;
-    private final static int __ID_usagePeriod = BBMultiUseObjectEntityInfo.usagePeriod.a;
-    private final static int __ID_usageRuleCapacity = BBMultiUseObjectEntityInfo.usageRuleCapacity.a;
-    private final static int __ID_usageRulePeriodUnit = BBMultiUseObjectEntityInfo.usageRulePeriodUnit.a;
-    private final static int __ID_usageRuleType = BBMultiUseObjectEntityInfo.usageRuleType.a;
-    private final static int __ID_imageUrl = BBMultiUseObjectEntityInfo.imageUrl.a;
-    private final static int __ID_connectedItems = BBMultiUseObjectEntityInfo.connectedItems.a;
+    private final static int __ID_title = BBMultiUseObjectEntityInfo.title.id;
+    private final static int __ID_disclaimer = BBMultiUseObjectEntityInfo.disclaimer.id;
+    private final static int __ID_price = BBMultiUseObjectEntityInfo.price.id;
+    private final static int __ID_createdDate = BBMultiUseObjectEntityInfo.createdDate.id;
+    private final static int __ID_backgroundImageNumber = BBMultiUseObjectEntityInfo.backgroundImageNumber.id;
+    private final static int __ID_description = BBMultiUseObjectEntityInfo.description.id;
+    private final static int __ID_color = BBMultiUseObjectEntityInfo.color.id;
+    private final static int __ID_connectedItemType = BBMultiUseObjectEntityInfo.connectedItemType.id;
+    private final static int __ID_startUsagePeriodTimestamp = BBMultiUseObjectEntityInfo.startUsagePeriodTimestamp.id;
+    private final static int __ID_endUSagePeriodTimestamp = BBMultiUseObjectEntityInfo.endUSagePeriodTimestamp.id;
+    private final static int __ID_nextViewType = BBMultiUseObjectEntityInfo.nextViewType.id;
+    private final static int __ID_usagePeriodNumber = BBMultiUseObjectEntityInfo.usagePeriodNumber.id;
+    private final static int __ID_usagePeriodUnit = BBMultiUseObjectEntityInfo.usagePeriodUnit.id;
+    private final static int __ID_usagePeriod = BBMultiUseObjectEntityInfo.usagePeriod.id;
+    private final static int __ID_usageRuleCapacity = BBMultiUseObjectEntityInfo.usageRuleCapacity.id;
+    private final static int __ID_usageRulePeriodUnit = BBMultiUseObjectEntityInfo.usageRulePeriodUnit.id;
+    private final static int __ID_usageRuleType = BBMultiUseObjectEntityInfo.usageRuleType.id;
+    private final static int __ID_imageUrl = BBMultiUseObjectEntityInfo.imageUrl.id;
+    private final static int __ID_connectedItems = BBMultiUseObjectEntityInfo.connectedItems.id;
 
     /**
      * One converter per cursor. Here it is used only when writing.
@@ -40,7 +40,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
     private final BBMultiUseObject.connectedItemsConverter connectedItemsConverter = new BBMultiUseObject.connectedItemsConverter();
 
     @Override
-    public final long a(BBMultiUseObject entity) {
+    public final long getId(BBMultiUseObject entity) {
         return idGetter.getId(entity);
     }
 
@@ -49,7 +49,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
     }
 
     @Override
-    public final long b(BBMultiUseObject entity) {
+    public final long put(BBMultiUseObject entity) {
         String title = entity.title;
         int __id1 = title != null ? __ID_title : 0;
         String disclaimer = entity.disclaimer;
@@ -62,7 +62,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         int __id6 = description != null ? __ID_description : 0;
         // Flag 1 opens the put with key 0. The middle calls pass flag 0. Only the last call, with
         // flag 2, completes the put and returns the id.
-        collect400000(b, 0, 1, __id1, title, __id2, disclaimer,
+        collect400000(cursor, 0, 1, __id1, title, __id2, disclaimer,
                 __id3, createdDate, __id6, description);
         String color = entity.color;
         int __id7 = color != null ? __ID_color : 0;
@@ -72,7 +72,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         int __id9 = startUsagePeriodTimestamp != null ? __ID_startUsagePeriodTimestamp : 0;
         String endUSagePeriodTimestamp = entity.endUSagePeriodTimestamp;
         int __id10 = endUSagePeriodTimestamp != null ? __ID_endUSagePeriodTimestamp : 0;
-        collect400000(b, 0, 0, __id7, color, __id8, connectedItemType,
+        collect400000(cursor, 0, 0, __id7, color, __id8, connectedItemType,
                 __id9, startUsagePeriodTimestamp, __id10, endUSagePeriodTimestamp);
         String nextViewType = entity.nextViewType;
         int __id11 = nextViewType != null ? __ID_nextViewType : 0;
@@ -82,7 +82,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         int __id13 = usagePeriodUnit != null ? __ID_usagePeriodUnit : 0;
         String usagePeriod = entity.usagePeriod;
         int __id14 = usagePeriod != null ? __ID_usagePeriod : 0;
-        collect400000(b, 0, 0, __id11, nextViewType, __id12, usagePeriodNumber,
+        collect400000(cursor, 0, 0, __id11, nextViewType, __id12, usagePeriodNumber,
                 __id13, usagePeriodUnit, __id14, usagePeriod);
         String usageRuleCapacity = entity.usageRuleCapacity;
         int __id15 = usageRuleCapacity != null ? __ID_usageRuleCapacity : 0;
@@ -92,7 +92,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         int __id17 = usageRuleType != null ? __ID_usageRuleType : 0;
         String imageUrl = entity.imageUrl;
         int __id18 = imageUrl != null ? __ID_imageUrl : 0;
-        collect400000(b, 0, 0, __id15, usageRuleCapacity, __id16, usageRulePeriodUnit,
+        collect400000(cursor, 0, 0, __id15, usageRuleCapacity, __id16, usageRulePeriodUnit,
                 __id17, usageRuleType, __id18, imageUrl);
         ArrayList<ConnectedItem> connectedItems = entity.connectedItems;
         // The converter runs only when the list is non-null, so it never receives null.
@@ -101,7 +101,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         // Final call, where flag 2 completes the put. backgroundImageNumber goes through a long
         // slot and price through the float slot, and both are written even when 0. The returned id
         // is stored into boxId.
-        entity.boxId = collect313311(b, entity.boxId,
+        entity.boxId = collect313311(cursor, entity.boxId,
                 2, __id19, __id19 != 0 ? connectedItemsConverter.convertToDatabaseValue(connectedItems) : null,
                 0, null, 0, null, 0, null,
                 __ID_backgroundImageNumber, entity.backgroundImageNumber, 0, 0,
@@ -112,9 +112,9 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         return entity.boxId;
     }
 
-    static final class CursorFactory implements io.objectbox.j.b_2<BBMultiUseObject> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<BBMultiUseObject> {
         @Override
-        public Cursor<BBMultiUseObject> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<BBMultiUseObject> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new BBMultiUseObjectCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

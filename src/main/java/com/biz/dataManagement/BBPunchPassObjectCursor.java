@@ -14,34 +14,34 @@ import java.util.ArrayList;
  */
 public final class BBPunchPassObjectCursor extends Cursor<BBPunchPassObject> {
     /**
-     * Property ids are cached once per class. They must match the PunchPassObjectProperties model,
+     * Property ids are cached once per class. They must match the PunchPassEntityInfo model,
      * or values are stored under the wrong property.
      */
-    private static final PunchPassObjectProperties.PunchPassObjectPropertyFactory idGetter = PunchPassObjectProperties.ID_GETTER;
-    private static final int titleId = PunchPassObjectProperties.titleProperty.id;
-    private static final int disclaimerId = PunchPassObjectProperties.disclaimerProperty.id;
-    private static final int priceId = PunchPassObjectProperties.priceProperty.id;
-    private static final int createdDateId = PunchPassObjectProperties.createdDateProperty.id;
-    private static final int backgroundImageNumberId = PunchPassObjectProperties.backgroundImageNumberProperty.id;
-    private static final int descriptionId = PunchPassObjectProperties.descriptionProperty.id;
-    private static final int colorId = PunchPassObjectProperties.colorProperty.id;
-    private static final int connectedItemTypeId = PunchPassObjectProperties.connectedItemTypeProperty.id;
-    private static final int startUsagePeriodTimestampId = PunchPassObjectProperties.startUsagePeriodTimestampProperty.id;
-    private static final int endUsagePeriodTimestampId = PunchPassObjectProperties.endUsagePeriodTimestampProperty.id;
-    private static final int nextViewTypeId = PunchPassObjectProperties.nextViewTypeProperty.id;
-    private static final int usagePeriodNumberId = PunchPassObjectProperties.usagePeriodNumberProperty.id;
-    private static final int usagePeriodUnitId = PunchPassObjectProperties.usagePeriodUnitProperty.id;
-    private static final int usagePeriodId = PunchPassObjectProperties.usagePeriodProperty.id;
-    private static final int usageRuleCapacityId = PunchPassObjectProperties.usageRuleCapacityProperty.id;
-    private static final int usageRulePeriodUnitId = PunchPassObjectProperties.usageRulePeriodUnitProperty.id;
-    private static final int usageRuleTypeId = PunchPassObjectProperties.usageRuleTypeProperty.id;
-    private static final int imageUrlId = PunchPassObjectProperties.imageUrlProperty.id;
-    private static final int connectedItemsId = PunchPassObjectProperties.connectedItemsProperty.id;
-    private static final int punchPassIdId = PunchPassObjectProperties.punchPassIdProperty.id;
-    private static final int usageFullTextId = PunchPassObjectProperties.usageFullTextProperty.id;
-    private static final int totalUsesId = PunchPassObjectProperties.totalUsesProperty.id;
-    private static final int isFeaturedId = PunchPassObjectProperties.isFeaturedProperty.id;
-    private static final int fullTextValidThroughId = PunchPassObjectProperties.fullTextValidThroughProperty.id;
+    private static final PunchPassEntityInfo.PunchPassIdGetter idGetter = PunchPassEntityInfo.ID_GETTER;
+    private static final int titleId = PunchPassEntityInfo.titleProperty.id;
+    private static final int disclaimerId = PunchPassEntityInfo.disclaimerProperty.id;
+    private static final int priceId = PunchPassEntityInfo.priceProperty.id;
+    private static final int createdDateId = PunchPassEntityInfo.createdDateProperty.id;
+    private static final int backgroundImageNumberId = PunchPassEntityInfo.backgroundImageNumberProperty.id;
+    private static final int descriptionId = PunchPassEntityInfo.descriptionProperty.id;
+    private static final int colorId = PunchPassEntityInfo.colorProperty.id;
+    private static final int connectedItemTypeId = PunchPassEntityInfo.connectedItemTypeProperty.id;
+    private static final int startUsagePeriodTimestampId = PunchPassEntityInfo.startUsagePeriodTimestampProperty.id;
+    private static final int endUsagePeriodTimestampId = PunchPassEntityInfo.endUsagePeriodTimestampProperty.id;
+    private static final int nextViewTypeId = PunchPassEntityInfo.nextViewTypeProperty.id;
+    private static final int usagePeriodNumberId = PunchPassEntityInfo.usagePeriodNumberProperty.id;
+    private static final int usagePeriodUnitId = PunchPassEntityInfo.usagePeriodUnitProperty.id;
+    private static final int usagePeriodId = PunchPassEntityInfo.usagePeriodProperty.id;
+    private static final int usageRuleCapacityId = PunchPassEntityInfo.usageRuleCapacityProperty.id;
+    private static final int usageRulePeriodUnitId = PunchPassEntityInfo.usageRulePeriodUnitProperty.id;
+    private static final int usageRuleTypeId = PunchPassEntityInfo.usageRuleTypeProperty.id;
+    private static final int imageUrlId = PunchPassEntityInfo.imageUrlProperty.id;
+    private static final int connectedItemsId = PunchPassEntityInfo.connectedItemsProperty.id;
+    private static final int punchPassIdId = PunchPassEntityInfo.punchPassIdProperty.id;
+    private static final int usageFullTextId = PunchPassEntityInfo.usageFullTextProperty.id;
+    private static final int totalUsesId = PunchPassEntityInfo.totalUsesProperty.id;
+    private static final int isFeaturedId = PunchPassEntityInfo.isFeaturedProperty.id;
+    private static final int fullTextValidThroughId = PunchPassEntityInfo.fullTextValidThroughProperty.id;
     /**
      * One converter per cursor; it turns the connectedItems list into a single string for storage.
      */
@@ -56,7 +56,7 @@ public final class BBPunchPassObjectCursor extends Cursor<BBPunchPassObject> {
      * Normally built by BBPunchPassObjectCursorFactory, not directly.
      */
     public BBPunchPassObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, PunchPassObjectProperties.INSTANCE, boxStore);
+        super(tx, cursor, PunchPassEntityInfo.INSTANCE, boxStore);
     }
 
     static final class BBPunchPassObjectCursorFactory implements CursorFactory<BBPunchPassObject> {
@@ -112,7 +112,7 @@ public final class BBPunchPassObjectCursor extends Cursor<BBPunchPassObject> {
         String imageUrl = entity.imageUrl;
         __id4 = imageUrl != null ? imageUrlId : 0;
         collect400000(this.cursor, 0L, 0, __id1, usageRuleCapacity, __id2, usageRulePeriodUnit, __id3, usageRuleType, __id4, imageUrl);
-        ArrayList<LabeledRecord> connectedItems = entity.connectedItems;
+        ArrayList<ConnectedItem> connectedItems = entity.connectedItems;
         String str = null;
         if (connectedItems != null) {
             __id1 = connectedItemsId;

@@ -128,7 +128,7 @@ public class BBSubscriptionObject extends BBMultiUseObject {
      * Creates the list on the first add. Once it is non-null, the cursor converts and stores it
      * even if it later becomes empty.
      */
-    public void addConnectedItem(LabeledRecord labeledRecord) {
+    public void addConnectedItem(ConnectedItem labeledRecord) {
         if(connectedItems == null){
             connectedItems = new ArrayList<>();
         }

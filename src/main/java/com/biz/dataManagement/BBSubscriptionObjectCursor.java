@@ -183,7 +183,7 @@ public final class BBSubscriptionObjectCursor extends Cursor<BBSubscriptionObjec
             i4 = 0;
         }
         collect400000(this.cursor, 0, 0, i1, usageRuleCapacity, i2, usageRulePeriodUnit, i3, usageRuleType, i4, imageUrl);
-        ArrayList<LabeledRecord> connectedItems = entity.connectedItems;
+        ArrayList<ConnectedItem> connectedItems = entity.connectedItems;
         if (connectedItems != null) {
             i1 = connectedItemsId;
         } else {

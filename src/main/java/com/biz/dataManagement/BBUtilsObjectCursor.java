@@ -10,17 +10,17 @@ import io.objectbox.internal.CursorFactory;
  * closing call sends the last two strings and the four flags with flag 2.
  */
 public final class BBUtilsObjectCursor extends Cursor<BBUtilsObject> {
-    private static final UtilsObjectProperties.UtilsObjectPropertyFactory idGetter = UtilsObjectProperties.ID_GETTER;
-    private static final int fuIdId = UtilsObjectProperties.fuIdProperty.id;
-    private static final int fuLabelId = UtilsObjectProperties.fuLabelProperty.id;
-    private static final int fuIconId = UtilsObjectProperties.fuIconProperty.id;
-    private static final int fuIndexId = UtilsObjectProperties.fuIndexProperty.id;
-    private static final int fuSelectorId = UtilsObjectProperties.fuSelectorProperty.id;
-    private static final int fuInfoId = UtilsObjectProperties.fuInfoProperty.id;
-    private static final int fuBool1Id = UtilsObjectProperties.fuBool1Property.id;
-    private static final int fuBool2Id = UtilsObjectProperties.fuBool2Property.id;
-    private static final int fuBool3Id = UtilsObjectProperties.fuBool3Property.id;
-    private static final int fuBool4Id = UtilsObjectProperties.fuBool4Property.id;
+    private static final BBUtilsObjectInfo.BBUtilsObjectIdGetter idGetter = BBUtilsObjectInfo.idGetter;
+    private static final int fuIdId = BBUtilsObjectInfo.fuIdProperty.id;
+    private static final int fuLabelId = BBUtilsObjectInfo.fuLabelProperty.id;
+    private static final int fuIconId = BBUtilsObjectInfo.fuIconProperty.id;
+    private static final int fuIndexId = BBUtilsObjectInfo.fuIndexProperty.id;
+    private static final int fuSelectorId = BBUtilsObjectInfo.fuSelectorProperty.id;
+    private static final int fuInfoId = BBUtilsObjectInfo.fuInfoProperty.id;
+    private static final int fuBool1Id = BBUtilsObjectInfo.fuBool1Property.id;
+    private static final int fuBool2Id = BBUtilsObjectInfo.fuBool2Property.id;
+    private static final int fuBool3Id = BBUtilsObjectInfo.fuBool3Property.id;
+    private static final int fuBool4Id = BBUtilsObjectInfo.fuBool4Property.id;
 
     @Override
     public final long getId(BBUtilsObject entity) {
@@ -28,7 +28,7 @@ public final class BBUtilsObjectCursor extends Cursor<BBUtilsObject> {
     }
 
     public BBUtilsObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, UtilsObjectProperties.INSTANCE, boxStore);
+        super(tx, cursor, BBUtilsObjectInfo.INSTANCE, boxStore);
     }
 
     static final class BBUtilsObjectCursorFactory implements CursorFactory<BBUtilsObject> {

@@ -43,7 +43,7 @@ public final class BBUtilsObjectInfo implements EntityInfo<BBUtilsObject> {
                 * Listed after the Property fields so the array holds them rather than nulls.
                 */
                @SuppressWarnings("unchecked")
-                 public final static Property<BBUtilsObject>[] allProperties = {
+                 public final static Property<BBUtilsObject>[] allProperties = new Property[]{
                   boxIdProperty,
                   fuIdProperty,
                   fuLabelProperty,
@@ -57,39 +57,44 @@ public final class BBUtilsObjectInfo implements EntityInfo<BBUtilsObject> {
                   fuBool4Property
                     };
     @Override
-    public IdGetter<BBUtilsObject> e() {
+    public IdGetter<BBUtilsObject> getIdGetter() {
                               return idGetter;
                     }
 
     @Override
-    public Class<BBUtilsObject> g() {
+    public Class<BBUtilsObject> getEntityClass() {
                  return modelClass;
              }
 
           @Override
-    public CursorFactory<BBUtilsObject> i() {
+    public CursorFactory<BBUtilsObject> getCursorFactory() {
                  return cursorFactory;
              }
 
           @Override
-    public String h() {
+    public String getEntityName() {
                  return "BBUtilsObject";
              }
 
           @Override
-    public int k() {
+    public int getEntityId() {
                  return 14;
              }
 
           @Override
-    public String j() {
+    public String getDbName() {
                  return "BBUtilsObject";
              }
 
           @Override
-    public Property<BBUtilsObject>[] f() {
+    public Property<BBUtilsObject>[] getAllProperties() {
                  return allProperties;
              }
+
+          @Override
+          public Property<BBUtilsObject> getIdProperty() {
+              return boxIdProperty;
+          }
 
                   
           /**

@@ -1,17 +1,17 @@
 package com.biz.dataManagement;
 
-import io.objectbox.c_2;
-import io.objectbox.h_2;
-import io.objectbox.j.b_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Properties for entity "BizNavigationObject".
  */
-public final class BizNavigationObjectEntityInfo implements c_2<BizNavigationObject> {
+public final class BizNavigationObjectEntityInfo implements EntityInfo<BizNavigationObject> {
 
     public static final Class<BizNavigationObject> entityClass = BizNavigationObject.class;
 
-    public static final b_2<BizNavigationObject> cursorFactory = new BizNavigationObjectCursor.BizNavigationObjectCursorFactory();
+    public static final CursorFactory<BizNavigationObject> cursorFactory = new BizNavigationObjectCursor.BizNavigationObjectCursorFactory();
 
     static final BizNavigationObjectIdGetter idGetter = new BizNavigationObjectIdGetter();
 
@@ -25,38 +25,38 @@ public final class BizNavigationObjectEntityInfo implements c_2<BizNavigationObj
      * The box id is the only long property and the only one built with the extra trailing
      * arguments.
      */
-    public final static h_2<BizNavigationObject> boxIdProperty =
-            new h_2<>(instance, 0, 1, long.class, "boxId", true, "boxId");
+    public final static Property<BizNavigationObject> boxIdProperty =
+            new Property<>(instance, 0, 1, long.class, "boxId", true, "boxId");
 
-    public final static h_2<BizNavigationObject>
-            bizIdProperty = new h_2<>(instance, 1, 2, String.class, "bizId");
+    public final static Property<BizNavigationObject>
+            bizIdProperty = new Property<>(instance, 1, 2, String.class, "bizId");
 
-    public final static h_2<BizNavigationObject>
-            nameProperty = new h_2<>(instance, 2, 3, String.class, "name");
+    public final static Property<BizNavigationObject>
+            nameProperty = new Property<>(instance, 2, 3, String.class, "name");
 
-    public final static h_2<BizNavigationObject>
-            iconNameProperty = new h_2<>(instance, 3, 4, String.class, "iconName");
+    public final static Property<BizNavigationObject>
+            iconNameProperty = new Property<>(instance, 3, 4, String.class, "iconName");
 
-    public final static h_2<BizNavigationObject>
-            indexProperty = new h_2<>(instance, 4, 5, String.class, "index");
+    public final static Property<BizNavigationObject>
+            indexProperty = new Property<>(instance, 4, 5, String.class, "index");
 
-    public final static h_2<BizNavigationObject>
-            modIdProperty = new h_2<>(instance, 5, 6, String.class, "modId");
+    public final static Property<BizNavigationObject>
+            modIdProperty = new Property<>(instance, 5, 6, String.class, "modId");
 
-    public final static h_2<BizNavigationObject>
-            selectorProperty = new h_2<>(instance, 6, 7, String.class, "selector");
+    public final static Property<BizNavigationObject>
+            selectorProperty = new Property<>(instance, 6, 7, String.class, "selector");
 
-    public final static h_2<BizNavigationObject>
-            viewTypeProperty = new h_2<>(instance, 7, 8, String.class, "viewType");
+    public final static Property<BizNavigationObject>
+            viewTypeProperty = new Property<>(instance, 7, 8, String.class, "viewType");
 
-    public final static h_2<BizNavigationObject>
-            navExternalIdProperty = new h_2<>(instance, 8, 9, String.class, "navExternalId");
+    public final static Property<BizNavigationObject>
+            navExternalIdProperty = new Property<>(instance, 8, 9, String.class, "navExternalId");
 
     /**
      * Same order as each property's first numeric argument, 0 through 8; keep array position and
      * that number aligned.
      */
-    public final static h_2<BizNavigationObject>[] allProperties = {
+    public final static Property<BizNavigationObject>[] allProperties = new Property[]{
             boxIdProperty,
             bizIdProperty,
             nameProperty,
@@ -69,30 +69,35 @@ public final class BizNavigationObjectEntityInfo implements c_2<BizNavigationObj
     };
 
     @Override
-    public h_2<BizNavigationObject>[] f() {
+    public Property<BizNavigationObject>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<BizNavigationObject> g() {
+    public Property<BizNavigationObject> getIdProperty() {
+        return boxIdProperty;
+    }
+
+    @Override
+    public Class<BizNavigationObject> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public b_2<BizNavigationObject> i() {
+    public CursorFactory<BizNavigationObject> getCursorFactory() {
         return cursorFactory;
     }
 
     /**
-     * Same literal as j(), the entity's simple class name.
+     * Same literal as getDbName(), the entity's simple class name.
      */
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BizNavigationObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BizNavigationObject";
     }
 
@@ -100,22 +105,22 @@ public final class BizNavigationObjectEntityInfo implements c_2<BizNavigationObj
      * Fixed per entity class; the other entity info classes shown return 12, 17 and 20.
      */
     @Override
-    public int k() {
+    public int getEntityId() {
         return 16;
     }
 
 
     @Override
-    public io.objectbox.j.c_2<BizNavigationObject> e() {
+    public io.objectbox.internal.IdGetter<BizNavigationObject> getIdGetter() {
         return idGetter;
     }
 
     /**
      * Reads getBoxId() rather than getId(); a null object throws NullPointerException.
      */
-    static final class BizNavigationObjectIdGetter implements io.objectbox.j.c_2<BizNavigationObject> {
+    static final class BizNavigationObjectIdGetter implements io.objectbox.internal.IdGetter<BizNavigationObject> {
         @Override
-        public long a(BizNavigationObject object) {
+        public long getId(BizNavigationObject object) {
             return object.getBoxId();
         }
     }

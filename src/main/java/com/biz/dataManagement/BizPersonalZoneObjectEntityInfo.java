@@ -1,17 +1,17 @@
 package com.biz.dataManagement;
 
-import io.objectbox.c_2;
-import io.objectbox.h_2;
-import io.objectbox.j.b_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Properties for entity "BizPersonalZoneObject".
  */
-public final class BizPersonalZoneObjectEntityInfo implements c_2<BizPersonalZoneObject> {
+public final class BizPersonalZoneObjectEntityInfo implements EntityInfo<BizPersonalZoneObject> {
 
     public static final Class<BizPersonalZoneObject> entityClass = BizPersonalZoneObject.class;
 
-    public static final b_2<BizPersonalZoneObject> cursorFactory = new BizPersonalZoneObjectCursor.BizPersonalZoneObjectCursorFactory();
+    public static final CursorFactory<BizPersonalZoneObject> cursorFactory = new BizPersonalZoneObjectCursor.BizPersonalZoneObjectCursorFactory();
 
     static final BizPersonalZoneObjectIdGetter idGetter = new BizPersonalZoneObjectIdGetter();
 
@@ -21,51 +21,56 @@ public final class BizPersonalZoneObjectEntityInfo implements c_2<BizPersonalZon
      */
     public static final BizPersonalZoneObjectEntityInfo instance = new BizPersonalZoneObjectEntityInfo();
 
-    public final static h_2<BizPersonalZoneObject> idProperty =
-            new h_2<>(instance, 0, 1, long.class, "id", true, "id");
+    public final static Property<BizPersonalZoneObject> idProperty =
+            new Property<>(instance, 0, 1, long.class, "id", true, "id");
 
-    public final static h_2<BizPersonalZoneObject>
-            typeProperty = new h_2<>(instance, 1, 2, String.class, "type");
+    public final static Property<BizPersonalZoneObject>
+            typeProperty = new Property<>(instance, 1, 2, String.class, "type");
 
-    public final static h_2<BizPersonalZoneObject>
-            labelProperty = new h_2<>(instance, 2, 3, String.class, "label");
+    public final static Property<BizPersonalZoneObject>
+            labelProperty = new Property<>(instance, 2, 3, String.class, "label");
 
 
     /**
      * Same order as each property's first numeric argument, 0 through 2; keep array position and
      * that number aligned.
      */
-    public final static h_2<BizPersonalZoneObject>[] allProperties = {
+    public final static Property<BizPersonalZoneObject>[] allProperties = new Property[]{
             idProperty,
             typeProperty,
             labelProperty
     };
 
     @Override
-    public h_2<BizPersonalZoneObject>[] f() {
+    public Property<BizPersonalZoneObject>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<BizPersonalZoneObject> g() {
+    public Property<BizPersonalZoneObject> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
+    public Class<BizPersonalZoneObject> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public b_2<BizPersonalZoneObject> i() {
+    public CursorFactory<BizPersonalZoneObject> getCursorFactory() {
         return cursorFactory;
     }
 
     /**
-     * Same literal as j(), the entity's simple class name.
+     * Same literal as getDbName(), the entity's simple class name.
      */
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BizPersonalZoneObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BizPersonalZoneObject";
     }
 
@@ -73,22 +78,22 @@ public final class BizPersonalZoneObjectEntityInfo implements c_2<BizPersonalZon
      * Fixed per entity class; the other entity info classes shown return 12, 16 and 20.
      */
     @Override
-    public int k() {
+    public int getEntityId() {
         return 17;
     }
 
 
     @Override
-    public io.objectbox.j.c_2<BizPersonalZoneObject> e() {
+    public io.objectbox.internal.IdGetter<BizPersonalZoneObject> getIdGetter() {
         return idGetter;
     }
 
     /**
      * Delegates to the entity's getId(); a null object throws NullPointerException.
      */
-    static final class BizPersonalZoneObjectIdGetter implements io.objectbox.j.c_2<BizPersonalZoneObject> {
+    static final class BizPersonalZoneObjectIdGetter implements io.objectbox.internal.IdGetter<BizPersonalZoneObject> {
         @Override
-        public long a(BizPersonalZoneObject object) {
+        public long getId(BizPersonalZoneObject object) {
             return object.getId();
         }
     }

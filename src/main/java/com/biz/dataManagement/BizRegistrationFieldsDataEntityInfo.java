@@ -1,17 +1,17 @@
 package com.biz.dataManagement;
 
-import io.objectbox.c_2;
-import io.objectbox.h_2;
-import io.objectbox.j.b_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Properties for entity "BizRegistrationFieldsData".
  */
-public final class BizRegistrationFieldsDataEntityInfo implements c_2<BizRegistrationFieldsData> {
+public final class BizRegistrationFieldsDataEntityInfo implements EntityInfo<BizRegistrationFieldsData> {
 
     public static final Class<BizRegistrationFieldsData> entityClass = BizRegistrationFieldsData.class;
 
-    public static final b_2<BizRegistrationFieldsData> cursorFactory = new BizRegistrationFieldsDataCursor.BizRegistrationFieldsDataCursorFactory();
+    public static final CursorFactory<BizRegistrationFieldsData> cursorFactory = new BizRegistrationFieldsDataCursor.BizRegistrationFieldsDataCursorFactory();
 
     static final BizRegistrationFieldsDataIdGetter idGetter = new BizRegistrationFieldsDataIdGetter();
 
@@ -25,35 +25,35 @@ public final class BizRegistrationFieldsDataEntityInfo implements c_2<BizRegistr
      * The lowercase name "boxid" matches the entity's getBoxid() accessor used by the id getter
      * below.
      */
-    public final static h_2<BizRegistrationFieldsData> boxIdProperty =
-            new h_2<>(instance, 0, 1, long.class, "boxid", true, "boxid");
+    public final static Property<BizRegistrationFieldsData> boxIdProperty =
+            new Property<>(instance, 0, 1, long.class, "boxid", true, "boxid");
 
-    public final static h_2<BizRegistrationFieldsData>
-            fieldIdProperty = new h_2<>(instance, 1, 2, String.class, "f_id");
+    public final static Property<BizRegistrationFieldsData>
+            fieldIdProperty = new Property<>(instance, 1, 2, String.class, "f_id");
 
-    public final static h_2<BizRegistrationFieldsData>
-            fieldLabelProperty = new h_2<>(instance, 2, 3, String.class, "f_label");
+    public final static Property<BizRegistrationFieldsData>
+            fieldLabelProperty = new Property<>(instance, 2, 3, String.class, "f_label");
 
     /**
      * Stored as a String, not a boolean.
      */
-    public final static h_2<BizRegistrationFieldsData>
-            fieldRequiredProperty = new h_2<>(instance, 3, 4, String.class, "f_req");
+    public final static Property<BizRegistrationFieldsData>
+            fieldRequiredProperty = new Property<>(instance, 3, 4, String.class, "f_req");
 
-    public final static h_2<BizRegistrationFieldsData>
-            fieldIndexProperty = new h_2<>(instance, 4, 5, String.class, "f_index");
+    public final static Property<BizRegistrationFieldsData>
+            fieldIndexProperty = new Property<>(instance, 4, 5, String.class, "f_index");
 
-    public final static h_2<BizRegistrationFieldsData>
-            fieldTypeProperty = new h_2<>(instance, 5, 6, String.class, "f_type");
+    public final static Property<BizRegistrationFieldsData>
+            fieldTypeProperty = new Property<>(instance, 5, 6, String.class, "f_type");
 
-    public final static h_2<BizRegistrationFieldsData>
-            fieldDbNameProperty = new h_2<>(instance, 6, 7, String.class, "f_db_name");
+    public final static Property<BizRegistrationFieldsData>
+            fieldDbNameProperty = new Property<>(instance, 6, 7, String.class, "f_db_name");
 
     /**
      * Same order as each property's first numeric argument, 0 through 6; keep array position and
      * that number aligned.
      */
-    public final static h_2<BizRegistrationFieldsData>[] allProperties = {
+    public final static Property<BizRegistrationFieldsData>[] allProperties = new Property[]{
             boxIdProperty,
             fieldIdProperty,
             fieldLabelProperty,
@@ -64,30 +64,35 @@ public final class BizRegistrationFieldsDataEntityInfo implements c_2<BizRegistr
     };
 
     @Override
-    public h_2<BizRegistrationFieldsData>[] f() {
+    public Property<BizRegistrationFieldsData>[] getAllProperties() {
         return allProperties;
     }
 
     @Override
-    public Class<BizRegistrationFieldsData> g() {
+    public Property<BizRegistrationFieldsData> getIdProperty() {
+        return boxIdProperty;
+    }
+
+    @Override
+    public Class<BizRegistrationFieldsData> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public b_2<BizRegistrationFieldsData> i() {
+    public CursorFactory<BizRegistrationFieldsData> getCursorFactory() {
         return cursorFactory;
     }
 
     /**
-     * Same literal as j(), the entity's simple class name.
+     * Same literal as getDbName(), the entity's simple class name.
      */
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BizRegistrationFieldsData";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BizRegistrationFieldsData";
     }
 
@@ -95,22 +100,22 @@ public final class BizRegistrationFieldsDataEntityInfo implements c_2<BizRegistr
      * Fixed per entity class; the other entity info classes shown return 12, 16 and 17.
      */
     @Override
-    public int k() {
+    public int getEntityId() {
         return 20;
     }
 
 
     @Override
-    public io.objectbox.j.c_2<BizRegistrationFieldsData> e() {
+    public io.objectbox.internal.IdGetter<BizRegistrationFieldsData> getIdGetter() {
         return idGetter;
     }
 
     /**
      * Reads getBoxid(); a null object throws NullPointerException.
      */
-    static final class BizRegistrationFieldsDataIdGetter implements io.objectbox.j.c_2<BizRegistrationFieldsData> {
+    static final class BizRegistrationFieldsDataIdGetter implements io.objectbox.internal.IdGetter<BizRegistrationFieldsData> {
         @Override
-        public long a(BizRegistrationFieldsData object) {
+        public long getId(BizRegistrationFieldsData object) {
             return object.getBoxid();
         }
     }

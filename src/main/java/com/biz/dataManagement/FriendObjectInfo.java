@@ -50,6 +50,11 @@ public final class FriendObjectInfo implements EntityInfo<FriendObject> {
     }
 
     @Override
+    public Property<FriendObject> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public Class<FriendObject> getEntityClass() {
         return entityClass;
     }
@@ -60,12 +65,12 @@ public final class FriendObjectInfo implements EntityInfo<FriendObject> {
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "FriendObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "FriendObject";
     }
 

@@ -46,6 +46,11 @@ public final class ImageResObjectInfo implements EntityInfo<ImageResObject> {
     }
 
     @Override
+    public Property<ImageResObject> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public Class<ImageResObject> getEntityClass() {
         return entityClass;
     }
@@ -56,12 +61,12 @@ public final class ImageResObjectInfo implements EntityInfo<ImageResObject> {
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "ImageResObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "ImageResObject";
     }
 

@@ -40,7 +40,7 @@ public final class MembershipObjectCursor extends Cursor<MembershipObject> {
     private final MembershipObject.membershipBenefitsConvertor benefitsConverter = new MembershipObject.membershipBenefitsConvertor();
 
     public MembershipObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, MembershipObjectInfo.instance, boxStore);
+        super(tx, cursor, MembershipObjectInfo.INSTANCE, boxStore);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.biz.dataManagement;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.biz.dataManagement.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 import org.json.JSONArray;
 
@@ -43,7 +43,7 @@ public final class MembershipObjectInfo implements EntityInfo<MembershipObject> 
     /**
      * Order must follow the ordinals 0 to 13, not the model ids.
      */
-    public static final Property<MembershipObject>[] allProperties = {
+    public static final Property<MembershipObject>[] allProperties = new Property[]{
             boxidProperty,
             totalPointsProperty,
             currentPointsProperty,
@@ -84,6 +84,11 @@ public final class MembershipObjectInfo implements EntityInfo<MembershipObject> 
     @Override
     public Property<MembershipObject>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public Property<MembershipObject> getIdProperty() {
+        return boxidProperty;
     }
 
     @Override

@@ -14,23 +14,23 @@ public final class PTBizModDataCursor extends Cursor<PTBizModData> {
      */
     private final static PTBizModDataInfo.PTBizModDataIdGetter binding = PTBizModDataInfo.idGetter;
 
-    private final static int rowIdProperty = PTBizModDataInfo.rowIdProperty.a;
+    private final static int rowIdProperty = PTBizModDataInfo.rowIdProperty.id;
 
-    private final static int bizModIdProperty = PTBizModDataInfo.bizModIdProperty.a;
-    private final static int bizModNameProperty = PTBizModDataInfo.bizModNameProperty.a;
-    private final static int mobileNameProperty = PTBizModDataInfo.mobileNameProperty.a;
-    private final static int picProperty = PTBizModDataInfo.picProperty.a;
-    private final static int tmplBackProperty = PTBizModDataInfo.tmplBackProperty.a;
+    private final static int bizModIdProperty = PTBizModDataInfo.bizModIdProperty.id;
+    private final static int bizModNameProperty = PTBizModDataInfo.bizModNameProperty.id;
+    private final static int mobileNameProperty = PTBizModDataInfo.mobileNameProperty.id;
+    private final static int picProperty = PTBizModDataInfo.picProperty.id;
+    private final static int tmplBackProperty = PTBizModDataInfo.tmplBackProperty.id;
 
-    private final static int includesStructureProperty = PTBizModDataInfo.includesStructureProperty.a;
-    private final static int activeProperty = PTBizModDataInfo.activeProperty.a;
-    private final static int viewTypeProperty = PTBizModDataInfo.viewTypeProperty.a;
-    private final static int levelProperty = PTBizModDataInfo.levelProperty.a;
-    private final static int defaultImageProperty = PTBizModDataInfo.defaultImageProperty.a;
-    private final static int hasReviewsProperty = PTBizModDataInfo.hasReviewsProperty.a;
+    private final static int includesStructureProperty = PTBizModDataInfo.includesStructureProperty.id;
+    private final static int activeProperty = PTBizModDataInfo.activeProperty.id;
+    private final static int viewTypeProperty = PTBizModDataInfo.viewTypeProperty.id;
+    private final static int levelProperty = PTBizModDataInfo.levelProperty.id;
+    private final static int defaultImageProperty = PTBizModDataInfo.defaultImageProperty.id;
+    private final static int hasReviewsProperty = PTBizModDataInfo.hasReviewsProperty.id;
 
-    private final static int instanceIdProperty = PTBizModDataInfo.instanceIdProperty.a;
-    private final static int largePicProperty = PTBizModDataInfo.modLargePicProperty.a;
+    private final static int instanceIdProperty = PTBizModDataInfo.instanceIdProperty.id;
+    private final static int largePicProperty = PTBizModDataInfo.modLargePicProperty.id;
 
     public PTBizModDataCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, PTBizModDataInfo.INSTANCE, boxStore);
@@ -38,7 +38,7 @@ public final class PTBizModDataCursor extends Cursor<PTBizModData> {
 
     @Override
     public final long getId(PTBizModData entity) {
-        return binding.a(entity);
+        return binding.getId(entity);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class PTBizModDataInfo implements EntityInfo<PTBizModData> {
        * initialises.
        */
       @SuppressWarnings("unchecked")
-      public final static Property<PTBizModData>[] allProperties = {
+      public final static Property<PTBizModData>[] allProperties = new Property[]{
           idProperty,
             rowIdProperty,
             bizModIdProperty,
@@ -67,17 +67,17 @@ public final class PTBizModDataInfo implements EntityInfo<PTBizModData> {
       };
 
       @Override
-      public IdGetter<PTBizModData> e() {
+      public IdGetter<PTBizModData> getIdGetter() {
           return idGetter;
       }
 
       @Override
-      public Class<PTBizModData> g() {
+      public Class<PTBizModData> getEntityClass() {
           return modelClass;
       }
 
       @Override
-      public CursorFactory<PTBizModData> i() {
+      public CursorFactory<PTBizModData> getCursorFactory() {
           return cursorFactory;
       }
 
@@ -85,23 +85,28 @@ public final class PTBizModDataInfo implements EntityInfo<PTBizModData> {
        * h and j both return the same entity name string.
        */
       @Override
-      public String h() {
+      public String getEntityName() {
           return "PTBizModData";
       }
 
       @Override
-      public int k() {
+      public int getEntityId() {
           return 13;
       }
 
       @Override
-      public String j() {
+      public String getDbName() {
           return "PTBizModData";
       }
 
       @Override
-      public Property<PTBizModData>[] f() {
+      public Property<PTBizModData>[] getAllProperties() {
           return allProperties;
+      }
+
+      @Override
+      public Property<PTBizModData> getIdProperty() {
+          return idProperty;
       }
 
             

@@ -18,33 +18,33 @@ public final class PTBizThemeObjectCursor extends Cursor<PTBizThemeObject> {
   /**
    * This is the theme id string, not the object's long id.
    */
-  private final static int idProperty = PTBizThemeObjectInfo.themeIdProperty.a;
-  private final static int nameProperty = PTBizThemeObjectInfo.themeNameProperty.a;
-  private final static int nameOriginProperty = PTBizThemeObjectInfo.themeNameOriginProperty.a;
-  private final static int transparentProperty = PTBizThemeObjectInfo.transparentProperty.a;
-  private final static int fontProperty = PTBizThemeObjectInfo.fontProperty.a;
-  private final static int fontHeaderProperty = PTBizThemeObjectInfo.fontHeaderProperty.a;
-  private final static int fontColorProperty = PTBizThemeObjectInfo.fontColorProperty.a;
-  private final static int headColorProperty = PTBizThemeObjectInfo.headColorProperty.a;
-  private final static int feelProperty = PTBizThemeObjectInfo.feelProperty.a;
-  private final static int bckgTypeProperty = PTBizThemeObjectInfo.bckgTypeProperty.a;
-  private final static int tabbarTypeProperty = PTBizThemeObjectInfo.tabbarTypeProperty.a;
-  private final static int shadeTypeProperty = PTBizThemeObjectInfo.shadeTypeProperty.a;
-  private final static int navbarTypeProperty = PTBizThemeObjectInfo.navbarTypeProperty.a;
-  private final static int sidebarTypeProperty = PTBizThemeObjectInfo.sidebarTypeProperty.a;
-  private final static int magicTypeProperty = PTBizThemeObjectInfo.magicTypeProperty.a;
-  private final static int shadowAlphaProperty = PTBizThemeObjectInfo.shadowAlphaProperty.a;
-  private final static int iconTypeProperty = PTBizThemeObjectInfo.iconTypeProperty.a;
-  private final static int color1Property = PTBizThemeObjectInfo.color1Property.a;
-  private final static int color2Property = PTBizThemeObjectInfo.color2Property.a;
-  private final static int color3Property = PTBizThemeObjectInfo.color3Property.a;
-  private final static int color4Property = PTBizThemeObjectInfo.color4Property.a;
-  private final static int color5Property = PTBizThemeObjectInfo.color5Property.a;
-  private final static int color6Property = PTBizThemeObjectInfo.color6Property.a;
-  private final static int color7Property = PTBizThemeObjectInfo.color7Property.a;
-  private final static int liveBackgroundProperty = PTBizThemeObjectInfo.liveBackgroundProperty.a;
-  private final static int liveMagicProperty = PTBizThemeObjectInfo.liveMagicProperty.a;
-  private final static int welcomeFontProperty = PTBizThemeObjectInfo.welcomeFontProperty.a;
+  private final static int idProperty = PTBizThemeObjectInfo.themeIdProperty.id;
+  private final static int nameProperty = PTBizThemeObjectInfo.themeNameProperty.id;
+  private final static int nameOriginProperty = PTBizThemeObjectInfo.themeNameOriginProperty.id;
+  private final static int transparentProperty = PTBizThemeObjectInfo.transparentProperty.id;
+  private final static int fontProperty = PTBizThemeObjectInfo.fontProperty.id;
+  private final static int fontHeaderProperty = PTBizThemeObjectInfo.fontHeaderProperty.id;
+  private final static int fontColorProperty = PTBizThemeObjectInfo.fontColorProperty.id;
+  private final static int headColorProperty = PTBizThemeObjectInfo.headColorProperty.id;
+  private final static int feelProperty = PTBizThemeObjectInfo.feelProperty.id;
+  private final static int bckgTypeProperty = PTBizThemeObjectInfo.bckgTypeProperty.id;
+  private final static int tabbarTypeProperty = PTBizThemeObjectInfo.tabbarTypeProperty.id;
+  private final static int shadeTypeProperty = PTBizThemeObjectInfo.shadeTypeProperty.id;
+  private final static int navbarTypeProperty = PTBizThemeObjectInfo.navbarTypeProperty.id;
+  private final static int sidebarTypeProperty = PTBizThemeObjectInfo.sidebarTypeProperty.id;
+  private final static int magicTypeProperty = PTBizThemeObjectInfo.magicTypeProperty.id;
+  private final static int shadowAlphaProperty = PTBizThemeObjectInfo.shadowAlphaProperty.id;
+  private final static int iconTypeProperty = PTBizThemeObjectInfo.iconTypeProperty.id;
+  private final static int color1Property = PTBizThemeObjectInfo.color1Property.id;
+  private final static int color2Property = PTBizThemeObjectInfo.color2Property.id;
+  private final static int color3Property = PTBizThemeObjectInfo.color3Property.id;
+  private final static int color4Property = PTBizThemeObjectInfo.color4Property.id;
+  private final static int color5Property = PTBizThemeObjectInfo.color5Property.id;
+  private final static int color6Property = PTBizThemeObjectInfo.color6Property.id;
+  private final static int color7Property = PTBizThemeObjectInfo.color7Property.id;
+  private final static int liveBackgroundProperty = PTBizThemeObjectInfo.liveBackgroundProperty.id;
+  private final static int liveMagicProperty = PTBizThemeObjectInfo.liveMagicProperty.id;
+  private final static int welcomeFontProperty = PTBizThemeObjectInfo.welcomeFontProperty.id;
 
   public PTBizThemeObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
     super(tx, cursor, PTBizThemeObjectInfo.INSTANCE, boxStore);
@@ -52,7 +52,7 @@ public final class PTBizThemeObjectCursor extends Cursor<PTBizThemeObject> {
 
   @Override
   public final long getId(PTBizThemeObject entity) {
-    return binding.a(entity);
+    return binding.getId(entity);
   }
 
   /**

@@ -71,7 +71,7 @@ public final class PTBizThemeObjectInfo implements EntityInfo<PTBizThemeObject> 
                 * index 6 even though its id is 27. The array must also come after the fields.
                 */
                @SuppressWarnings("unchecked")
-                 public final static Property<PTBizThemeObject>[] allProperties = {
+                 public final static Property<PTBizThemeObject>[] allProperties = new Property[]{
                   idProperty,
                   themeIdProperty,
                   themeNameProperty,
@@ -102,17 +102,17 @@ public final class PTBizThemeObjectInfo implements EntityInfo<PTBizThemeObject> 
                   welcomeFontProperty
                     };
     @Override
-    public IdGetter<PTBizThemeObject> e() {
+    public IdGetter<PTBizThemeObject> getIdGetter() {
                               return idGetter;
                     }
 
     @Override
-    public Class<PTBizThemeObject> g() {
+    public Class<PTBizThemeObject> getEntityClass() {
                  return modelClass;
              }
 
           @Override
-    public CursorFactory<PTBizThemeObject> i() {
+    public CursorFactory<PTBizThemeObject> getCursorFactory() {
                  return cursorFactory;
              }
 
@@ -120,24 +120,29 @@ public final class PTBizThemeObjectInfo implements EntityInfo<PTBizThemeObject> 
            * h and j return the same entity name string.
            */
           @Override
-    public String h() {
+    public String getEntityName() {
                  return "PTBizThemeObject";
              }
 
           @Override
-    public int k() {
+    public int getEntityId() {
                  return 19;
              }
 
           @Override
-    public String j() {
+    public String getDbName() {
                  return "PTBizThemeObject";
              }
 
           @Override
-    public Property<PTBizThemeObject>[] f() {
+    public Property<PTBizThemeObject>[] getAllProperties() {
                  return allProperties;
              }
+
+          @Override
+          public Property<PTBizThemeObject> getIdProperty() {
+              return idProperty;
+          }
 
                   
           /**

@@ -3,7 +3,7 @@ package com.biz.dataManagement;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.biz.dataManagement.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 import org.json.JSONObject;
 
@@ -364,7 +364,7 @@ public final class PTCouponObjectCursor extends Cursor<PTCouponObject> {
         // double slots stay empty.
         collect313311(this.cursor, 0L, 0, 0, null, 0, null, 0, null, 0, null, propertyId07,
                 entity.getLdItemType(), propertyId08, entity.getLdElementId(), propertyId26,
-                entity.getBool1(), propertyId27, entity.getBool2(), propertyId28,
+                entity.getFlagOne(), propertyId27, entity.getFlagTwo(), propertyId28,
                 entity.getAtributesCount(), propertyId31, entity.getMdPhotos(), 0, 0, 0, 0);
 
         collect313311(this.cursor, 0L, 0, 0, null, 0, null, 0, null, 0, null,

@@ -38,7 +38,7 @@ public final class PTDocumentObjectCursor extends Cursor<PTDocumentObject> {
 
     @Override
     public final long getId(PTDocumentObject entity) {
-        return idGetter.getKey(entity);
+        return idGetter.getId(entity);
     }
 
     /**

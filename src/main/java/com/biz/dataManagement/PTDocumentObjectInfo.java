@@ -81,6 +81,11 @@ public final class PTDocumentObjectInfo implements EntityInfo<PTDocumentObject> 
     }
 
     @Override
+    public Property<PTDocumentObject> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public Class<PTDocumentObject> getEntityClass() {
         return entityClass;
     }
@@ -91,12 +96,12 @@ public final class PTDocumentObjectInfo implements EntityInfo<PTDocumentObject> 
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "PTDocumentObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "PTDocumentObject";
     }
 

@@ -52,6 +52,11 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
     }
 
     @Override
+    public Property<PTLoyaltyObject> getIdProperty() {
+        return cardId;
+    }
+
+    @Override
     public CursorFactory<PTLoyaltyObject> getCursorFactory() {
         return cursorFactory;
     }
@@ -293,7 +298,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
      * Holds 85 entries in ordinal order, so position n must hold the property declared with
      * ordinal n. This array must stay below the declarations it lists, or it would capture nulls.
      */
-    public static final Property<PTLoyaltyObject>[] allProperties = {
+    public static final Property<PTLoyaltyObject>[] allProperties = new Property[]{
             ldBizId,
             ldModId,
             ldLevelNo,
@@ -386,7 +391,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
      * unique and match the model.
      */
     public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationOne = new RelationInfo<>(entityInfo,
-            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject>() {
+            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
             // The getter picks which list this relation stores; here it is the stamp products.
@@ -399,7 +404,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
      * relationFour use ids 3 and 4 for reward products and reward services.
      */
     public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationTwo = new RelationInfo<>(entityInfo,
-            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject>() {
+            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
             return object.getStampServices();
@@ -407,7 +412,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
     },2);
 
     public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationThree = new RelationInfo<>(entityInfo,
-            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject>() {
+            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
             return object.getRewardProducts();
@@ -415,7 +420,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
     },3);
 
     public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationFour = new RelationInfo<>(entityInfo,
-            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject>() {
+            ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
             return object.getRewardServices();

@@ -38,7 +38,7 @@ public final class PTMeetingObjectCursor extends Cursor<PTMeetingObject> {
     private static final int meetingColumn25 = PTMeetingObjectInfo.durationProperty.id;
 
     public PTMeetingObjectCursor(Transaction transaction, long cursor, BoxStore store) {
-        super(transaction, cursor, PTMeetingObjectInfo.entityInfo, store);
+        super(transaction, cursor, PTMeetingObjectInfo.INSTANCE, store);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.biz.dataManagement;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.biz.dataManagement.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 
 /**
@@ -59,7 +59,7 @@ public final class PTMeetingObjectInfo implements EntityInfo<PTMeetingObject> {
      * Array order must follow the ordinals 0 to 25 exactly. The position of a property here is its
      * ordinal, not its model id.
      */
-    public static final Property<PTMeetingObject>[] allProperties = {
+    public static final Property<PTMeetingObject>[] allProperties = new Property[]{
             boxMeetingIdProperty,
             customerIdProperty,
             profilePicFileProperty,
@@ -112,6 +112,11 @@ public final class PTMeetingObjectInfo implements EntityInfo<PTMeetingObject> {
     @Override
     public Property<PTMeetingObject>[] getAllProperties() {
         return allProperties;
+    }
+
+    @Override
+    public Property<PTMeetingObject> getIdProperty() {
+        return boxMeetingIdProperty;
     }
 
     @Override

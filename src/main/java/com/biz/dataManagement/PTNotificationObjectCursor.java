@@ -14,24 +14,24 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
      * as the property ids passed to the collect calls in b.
      */
     private final static PTNotificationObjectEntityInfo.PTNotificationObjectIdGetter idGetter = PTNotificationObjectEntityInfo.idGetter;
-    private final static int pushBizIdProp = PTNotificationObjectEntityInfo.pushBizIdProp.a;
-    private final static int pushBizLayoutProp = PTNotificationObjectEntityInfo.pushBizLayoutProp.a;
-    private final static int pushBizViewProp = PTNotificationObjectEntityInfo.pushBizViewProp.a;
-    private final static int pushBizNameProp = PTNotificationObjectEntityInfo.pushBizNameProp.a;
-    private final static int pushBizSubCategoryProp = PTNotificationObjectEntityInfo.pushBizSubCategoryProp.a;
-    private final static int pushBizIconProp = PTNotificationObjectEntityInfo.pushBizIconProp.a;
-    private final static int headerProp = PTNotificationObjectEntityInfo.headerProp.a;
-    private final static int messageProp = PTNotificationObjectEntityInfo.messageProp.a;
-    private final static int contentHtmlProp = PTNotificationObjectEntityInfo.contentHtmlProp.a;
-    private final static int openTimeProp = PTNotificationObjectEntityInfo.openTimeProp.a;
-    private final static int sendTimeProp = PTNotificationObjectEntityInfo.sendTimeProp.a;
-    private final static int pushInServerProp = PTNotificationObjectEntityInfo.pushInServerProp.a;
-    private final static int typeProp = PTNotificationObjectEntityInfo.typeProp.a;
-    private final static int modIdProp = PTNotificationObjectEntityInfo.modIdProp.a;
-    private final static int levelProp = PTNotificationObjectEntityInfo.levelProp.a;
-    private final static int externalIdProp = PTNotificationObjectEntityInfo.externalIdProp.a;
-    private final static int openViewProp = PTNotificationObjectEntityInfo.openViewProp.a;
-    private final static int pushSourceProp = PTNotificationObjectEntityInfo.pushSourceProp.a;
+    private final static int pushBizIdProp = PTNotificationObjectEntityInfo.pushBizIdProp.id;
+    private final static int pushBizLayoutProp = PTNotificationObjectEntityInfo.pushBizLayoutProp.id;
+    private final static int pushBizViewProp = PTNotificationObjectEntityInfo.pushBizViewProp.id;
+    private final static int pushBizNameProp = PTNotificationObjectEntityInfo.pushBizNameProp.id;
+    private final static int pushBizSubCategoryProp = PTNotificationObjectEntityInfo.pushBizSubCategoryProp.id;
+    private final static int pushBizIconProp = PTNotificationObjectEntityInfo.pushBizIconProp.id;
+    private final static int headerProp = PTNotificationObjectEntityInfo.headerProp.id;
+    private final static int messageProp = PTNotificationObjectEntityInfo.messageProp.id;
+    private final static int contentHtmlProp = PTNotificationObjectEntityInfo.contentHtmlProp.id;
+    private final static int openTimeProp = PTNotificationObjectEntityInfo.openTimeProp.id;
+    private final static int sendTimeProp = PTNotificationObjectEntityInfo.sendTimeProp.id;
+    private final static int pushInServerProp = PTNotificationObjectEntityInfo.pushInServerProp.id;
+    private final static int typeProp = PTNotificationObjectEntityInfo.typeProp.id;
+    private final static int modIdProp = PTNotificationObjectEntityInfo.modIdProp.id;
+    private final static int levelProp = PTNotificationObjectEntityInfo.levelProp.id;
+    private final static int externalIdProp = PTNotificationObjectEntityInfo.externalIdProp.id;
+    private final static int openViewProp = PTNotificationObjectEntityInfo.openViewProp.id;
+    private final static int pushSourceProp = PTNotificationObjectEntityInfo.pushSourceProp.id;
 
     public PTNotificationObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, PTNotificationObjectEntityInfo.INSTANCE, boxStore);
@@ -41,7 +41,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
      * Returns the ID of the given object.
      */
     @Override
-    public final long a(PTNotificationObject entity) {
+    public final long getId(PTNotificationObject entity) {
         return idGetter.getId(entity);
     }
 
@@ -51,7 +51,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
      * @return The ID of the object within its box.
      */
     @Override
-    public final long b(PTNotificationObject entity) {
+    public final long put(PTNotificationObject entity) {
         // Strings are written in batches of four per collect400000 call. A null string is paired
         // with 0 instead of its property id, so nothing is stored under that property. Keep the
         // calls in this order, with collect004000 last, because only that call returns the id.
@@ -67,7 +67,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
         // Only this first batch passes 1 in the third argument, and the later batches pass 0. A
         // new string property has to fit into one of these four-slot batches, or a new one, and
         // keep the id-or-0 pairing.
-        collect400000(this.b, 0, 1, __id1, pushBizLayout, __id2, pushBizView, __id3, pushBizName, __id4,
+        collect400000(this.cursor, 0, 1, __id1, pushBizLayout, __id2, pushBizView, __id3, pushBizName, __id4,
                 pushBizSubCategory);
 
         String pushBizIcon = entity.getPushBizIcon();
@@ -79,7 +79,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
         String contentHtml = entity.getContentHtml();
         int __id8 = contentHtml != null ? contentHtmlProp : 0;
 
-        collect400000(this.b, 0, 0, __id5, pushBizIcon, __id6, header, __id7, message, __id8, contentHtml);
+        collect400000(this.cursor, 0, 0, __id5, pushBizIcon, __id6, header, __id7, message, __id8, contentHtml);
 
         String openTime = entity.getOpenTime();
         int __id9 = openTime != null ? openTimeProp : 0;
@@ -90,7 +90,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
         String modId = entity.getModId();
         int __id12 = modId != null ? modIdProp : 0;
 
-        collect400000(this.b, 0, 0, __id9, openTime, __id10, sendTime, __id11, type, __id12, modId);
+        collect400000(this.cursor, 0, 0, __id9, openTime, __id10, sendTime, __id11, type, __id12, modId);
 
         String level = entity.getLevel();
         int __id13 = level != null ? levelProp : 0;
@@ -101,12 +101,12 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
         String pushSource = entity.getPushSource();
         int __id16 = pushSource != null ? pushSourceProp : 0;
 
-        collect400000(this.b, 0, 0, __id13, level, __id14, externalId, __id15, openView, __id16, pushSource);
+        collect400000(this.cursor, 0, 0, __id13, level, __id14, externalId, __id15, openView, __id16, pushSource);
 
         // This call is given entity.getPushId() as the current id and writes pushBizId and
         // pushInServer. The boolean becomes 1 or 0, and the unused slots are passed as 0. It
         // returns the id the object was stored under.
-        long __id17 = collect004000(this.b, entity.getPushId(), 2, pushBizIdProp, entity.getPushBizId(),
+        long __id17 = collect004000(this.cursor, entity.getPushId(), 2, pushBizIdProp, entity.getPushBizId(),
                 pushInServerProp, (long) (entity.isPushInServer() ? 1 : 0), 0, 0, 0, 0);
         // Written back so the entity holds the id the store used. A later put of the same object
         // passes this id instead of its previous value.
@@ -117,13 +117,13 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
     /**
      * Creates cursors for {@link PTNotificationObject}.
      */
-    static final class CursorFactory implements io.objectbox.j.b_2<PTNotificationObject> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<PTNotificationObject> {
         /**
          * Wraps the given native cursor handle and transaction in a new PTNotificationObjectCursor
          * for each call. No state is shared between the cursors it creates.
          */
         @Override
-        public Cursor<PTNotificationObject> a(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
+        public Cursor<PTNotificationObject> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new PTNotificationObjectCursor(tx, cursorHandle, boxStoreForEntities);
         }
     }

@@ -19,66 +19,66 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
      * properties plus cartTypeKey, which is stored as a boolean, for 54 in all. A property added
      * to or removed from the entity needs a constant here and a slot in the put below.
      */
-    private static final int cartPriceId = PTOrderObject_.cartPrice.a;
-    private static final int bizIdId = PTOrderObject_.bizId.a;
-    private static final int parentIdId = PTOrderObject_.parentId.a;
-    private static final int originalPriceId = PTOrderObject_.originalPrice.a;
-    private static final int multiUseItemTypeId = PTOrderObject_.multiUseItemType.a;
-    private static final int needsShipmentId = PTOrderObject_.needsShipment.a;
-    private static final int parentsId = PTOrderObject_.parents.a;
-    private static final int connectedRewardId = PTOrderObject_.connectedReward.a;
-    private static final int productImageUrlId = PTOrderObject_.productImageUrl.a;
-    private static final int productNameId = PTOrderObject_.productName.a;
-    private static final int itemTypeId = PTOrderObject_.itemType.a;
-    private static final int multiUseItemIdId = PTOrderObject_.multiUseItemId.a;
-    private static final int originalCartPriceId = PTOrderObject_.originalCartPrice.a;
-    private static final int shortDescriptionId = PTOrderObject_.shortDescription.a;
-    private static final int timeLeftId = PTOrderObject_.timeLeft.a;
-    private static final int quantityId = PTOrderObject_.quantity.a;
-    private static final int productTypeId = PTOrderObject_.productType.a;
-    private static final int redeemDateId = PTOrderObject_.redeemDate.a;
-    private static final int productSkuId = PTOrderObject_.productSku.a;
-    private static final int termsLinkId = PTOrderObject_.termsLink.a;
-    private static final int recordIdId = PTOrderObject_.recordId.a;
-    private static final int redeemCodeId = PTOrderObject_.redeemCode.a;
-    private static final int discountAmountId = PTOrderObject_.discountAmount.a;
-    private static final int discountTypeId = PTOrderObject_.discountType.a;
-    private static final int weightId = PTOrderObject_.weight.a;
-    private static final int variantsId = PTOrderObject_.variants.a;
-    private static final int variationValuesId = PTOrderObject_.variationValues.a;
-    private static final int disclaimerId = PTOrderObject_.disclaimer.a;
-    private static final int fulldescriptionId = PTOrderObject_.fulldescription.a;
-    private static final int dateId = PTOrderObject_.date.a;
-    private static final int hoursId = PTOrderObject_.hours.a;
-    private static final int vatId = PTOrderObject_.vat.a;
-    private static final int categoriesCountId = PTOrderObject_.categoriesCount.a;
-    private static final int curencyId = PTOrderObject_.curency.a;
-    private static final int weightUnitsId = PTOrderObject_.weightUnits.a;
-    private static final int currencySymbolId = PTOrderObject_.currencySymbol.a;
-    private static final int taxRateId = PTOrderObject_.taxRate.a;
-    private static final int couponClaimedId = PTOrderObject_.couponClaimed.a;
-    private static final int couponTypeId = PTOrderObject_.couponType.a;
-    private static final int enddateId = PTOrderObject_.enddate.a;
-    private static final int cartTypeId = PTOrderObject_.cartType.a;
-    private static final int rewardIdId = PTOrderObject_.rewardId.a;
-    private static final int usedRewardQtyId = PTOrderObject_.usedRewardQty.a;
-    private static final int cartIdId = PTOrderObject_.cartId.a;
-    private static final int bizIdFieldId = PTOrderObject_.bizIdField.a;
-    private static final int attributesId = PTOrderObject_.attributes.a;
-    private static final int featuredId = PTOrderObject_.featured.a;
-    private static final int visibleId = PTOrderObject_.visible.a;
-    private static final int hasDiscountId = PTOrderObject_.hasDiscount.a;
-    private static final int connectedToCatId = PTOrderObject_.connectedToCat.a;
-    private static final int categoriesId = PTOrderObject_.categories.a;
-    private static final int featuredFlagId = PTOrderObject_.featuredFlag.a;
-    private static final int cartTypeKeyId = PTOrderObject_.cartTypeKey.a;
-    private static final int originalPriceKeyId = PTOrderObject_.originalPriceKey.a;
+    private static final int cartPriceId = PTOrderObject_.cartPrice.id;
+    private static final int bizIdId = PTOrderObject_.bizId.id;
+    private static final int parentIdId = PTOrderObject_.parentId.id;
+    private static final int originalPriceId = PTOrderObject_.originalPrice.id;
+    private static final int multiUseItemTypeId = PTOrderObject_.multiUseItemType.id;
+    private static final int needsShipmentId = PTOrderObject_.needsShipment.id;
+    private static final int parentsId = PTOrderObject_.parents.id;
+    private static final int connectedRewardId = PTOrderObject_.connectedReward.id;
+    private static final int productImageUrlId = PTOrderObject_.productImageUrl.id;
+    private static final int productNameId = PTOrderObject_.productName.id;
+    private static final int itemTypeId = PTOrderObject_.itemType.id;
+    private static final int multiUseItemIdId = PTOrderObject_.multiUseItemId.id;
+    private static final int originalCartPriceId = PTOrderObject_.originalCartPrice.id;
+    private static final int shortDescriptionId = PTOrderObject_.shortDescription.id;
+    private static final int timeLeftId = PTOrderObject_.timeLeft.id;
+    private static final int quantityId = PTOrderObject_.quantity.id;
+    private static final int productTypeId = PTOrderObject_.productType.id;
+    private static final int redeemDateId = PTOrderObject_.redeemDate.id;
+    private static final int productSkuId = PTOrderObject_.productSku.id;
+    private static final int termsLinkId = PTOrderObject_.termsLink.id;
+    private static final int recordIdId = PTOrderObject_.recordId.id;
+    private static final int redeemCodeId = PTOrderObject_.redeemCode.id;
+    private static final int discountAmountId = PTOrderObject_.discountAmount.id;
+    private static final int discountTypeId = PTOrderObject_.discountType.id;
+    private static final int weightId = PTOrderObject_.weight.id;
+    private static final int variantsId = PTOrderObject_.variants.id;
+    private static final int variationValuesId = PTOrderObject_.variationValues.id;
+    private static final int disclaimerId = PTOrderObject_.disclaimer.id;
+    private static final int fulldescriptionId = PTOrderObject_.fulldescription.id;
+    private static final int dateId = PTOrderObject_.date.id;
+    private static final int hoursId = PTOrderObject_.hours.id;
+    private static final int vatId = PTOrderObject_.vat.id;
+    private static final int categoriesCountId = PTOrderObject_.categoriesCount.id;
+    private static final int curencyId = PTOrderObject_.curency.id;
+    private static final int weightUnitsId = PTOrderObject_.weightUnits.id;
+    private static final int currencySymbolId = PTOrderObject_.currencySymbol.id;
+    private static final int taxRateId = PTOrderObject_.taxRate.id;
+    private static final int couponClaimedId = PTOrderObject_.couponClaimed.id;
+    private static final int couponTypeId = PTOrderObject_.couponType.id;
+    private static final int enddateId = PTOrderObject_.enddate.id;
+    private static final int cartTypeId = PTOrderObject_.cartType.id;
+    private static final int rewardIdId = PTOrderObject_.rewardId.id;
+    private static final int usedRewardQtyId = PTOrderObject_.usedRewardQty.id;
+    private static final int cartIdId = PTOrderObject_.cartId.id;
+    private static final int bizIdFieldId = PTOrderObject_.bizIdField.id;
+    private static final int attributesId = PTOrderObject_.attributes.id;
+    private static final int featuredId = PTOrderObject_.featured.id;
+    private static final int visibleId = PTOrderObject_.visible.id;
+    private static final int hasDiscountId = PTOrderObject_.hasDiscount.id;
+    private static final int connectedToCatId = PTOrderObject_.connectedToCat.id;
+    private static final int categoriesId = PTOrderObject_.categories.id;
+    private static final int featuredFlagId = PTOrderObject_.featuredFlag.id;
+    private static final int cartTypeKeyId = PTOrderObject_.cartTypeKey.id;
+    private static final int originalPriceKeyId = PTOrderObject_.originalPriceKey.id;
 
 
     /**
      * Holds no state, so one factory can build the cursor for every transaction.
      */
-    static final class CursorFactory implements com.biz.dataManagement.CursorFactory<PTOrderObject> {
+    static final class CursorFactory implements io.objectbox.internal.CursorFactory<PTOrderObject> {
         @Override
         public Cursor<PTOrderObject> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new PTOrderObjectCursor(tx, cursor, boxStoreForEntities);
@@ -89,7 +89,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
      * Called only at the end of the put below, after the id has been written back.
      */
     private void attachBoxStore(PTOrderObject entity) {
-        entity.__boxStore = c;
+        entity.__boxStore = boxStoreForEntities;
     }
 
     /**
@@ -100,8 +100,8 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
     }
 
     @Override
-    public final long a(PTOrderObject entity) {
-        return entityInfo.a(entity);
+    public final long getId(PTOrderObject entity) {
+        return entityInfo.getId(entity);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
      * strings, so 53 strings need 13 full calls plus one string in the closing collect313311.
      */
     @Override
-    public final long b(PTOrderObject entity) {
+    public final long put(PTOrderObject entity) {
         // The local names do not follow the getters. What gets stored depends only on each getter
         // and the id constant paired with it, so edit those two together.
         String productName = entity.getCartPrice();
@@ -126,7 +126,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         int idprice = price != null ? originalPriceId : 0;
 
         // flag 1 marks the first call of this put
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 1, idproductName, productName, idquantity, quantity, idtotalPrice, totalPrice, idprice, price);
 
         // second group
@@ -141,7 +141,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
 
         // Flag 0 means this call continues the same put. The record is not finished until the call
         // with flag 2.
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idoriginalPrice, originalPrice, iditem_id, item_id, idredeemCode, redeemCode, iditem_type, item_type);
 
         // third group
@@ -154,7 +154,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String bizId = entity.getMultiUseItemId();
         int idbizId = bizId != null ? multiUseItemIdId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idrecordId, recordId, idproductSKU, productSKU, idvariationValues, variationValues, idbizId, bizId);
 
         // fourth group
@@ -167,7 +167,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String fulldescription = entity.getQuantity();
         int idfulldescription = fulldescription != null ? quantityId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idproductImageUrl, productImageUrl, idneedsShipment, needsShipment, idshortDescription, shortDescription, idfulldescription, fulldescription);
 
         // fifth group
@@ -180,7 +180,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String disclaimer = entity.getTermsLink();
         int iddisclaimer = disclaimer != null ? termsLinkId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, iddate, date, idtimeLeft, timeLeft, idhours, hours, iddisclaimer, disclaimer);
 
         // sixth group
@@ -193,7 +193,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String discountAmount = entity.getDiscountType();
         int iddiscountAmount = discountAmount != null ? discountTypeId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idtermsLink, termsLink, idredeemDate, redeemDate, iddiscountType, discountType, iddiscountAmount, discountAmount);
 
         // seventh group
@@ -206,7 +206,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String disclaimer_ = entity.getDisclaimer();
         int iddisclaimer_ = disclaimer_ != null ? disclaimerId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idweight, weight, idvariants, variants, idvariationValues_, variationValues_, iddisclaimer_, disclaimer_);
 
         // eighth group
@@ -219,7 +219,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String vat_ = entity.getVat();
         int idvat_ = vat_ != null ? vatId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idfulldescription_, fulldescription_, iddate_, date_, idhours_, hours_, idvat_, vat_);
 
         // ninth group
@@ -232,7 +232,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String taxRate = entity.getCurrencySymbol();
         int idtaxRate = taxRate != null ? currencySymbolId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idcategoriesCount, categoriesCount, idweightUnits, weightUnits, idcurrencySymbol, currencySymbol, idtaxRate, taxRate);
 
         // tenth group
@@ -245,7 +245,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String cartType = entity.getEnddate();
         int idcartType = cartType != null ? enddateId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idcouponClaimed, couponClaimed, idcouponType, couponType, idenddate, enddate, idcartType, cartType);
 
         // eleventh group
@@ -258,7 +258,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String bizId_ = entity.getCartId();
         int idbizId_ = bizId_ != null ? cartIdId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idrewardId, rewardId, idusedRewardQty, usedRewardQty, idcartId, cartId, idbizId_, bizId_);
 
         // twelfth group
@@ -271,7 +271,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String hasDiscount_ = entity.getVisible();
         int idhasDiscount_ = hasDiscount_ != null ? visibleId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idattributes, attributes, idfeatured, featured, idvisible, visible, idhasDiscount_, hasDiscount_);
 
         // thirteenth group
@@ -284,7 +284,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         String cartTypeKey = entity.getFeaturedFlag();
         int idcartTypeKey = cartTypeKey != null ? featuredFlagId : 0;
 
-        collect400000(b, 0,
+        collect400000(cursor, 0,
                 0, idconnectedToCat, connectedToCat, idcategories_, categories_, idfeaturedFlag, featuredFlag, idcartTypeKey, cartTypeKey);
 
         // fourteenth group: completes the put (flag 2) and returns the entity ID
@@ -294,7 +294,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         // cartTypeKey as 1 or 0. Every other slot has id 0 and is ignored. entity.getId() passes
         // the current id, where 0 makes a new record. The return value is the id the record now
         // has.
-        long insertId = collect313311(b, entity.getId(), 2,
+        long insertId = collect313311(cursor, entity.getId(), 2,
                 idoriginalPriceKey, originalPriceKey, 0, null, 0, null, 0, null,
                 cartTypeKeyId, entity.isCartTypeKey() ? 1L : 0L, // read boolean
                 0, 0L, 0, 0L,
@@ -306,7 +306,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
 
         attachBoxStore(entity);
         // The products list is handled only after the order itself is stored and carries its id.
-        a(entity.getProducts(), PTProductObject.class);
+        checkApplyToManyToDb(entity.getProducts(), PTProductObject.class);
         return insertId;
     }
 }

@@ -28,12 +28,12 @@ public class PTProductObject implements Serializable, Parcelable
 	 * Both relations are built with this, so each object owns its own relation instances.
 	 * setParents swaps the whole ToMany, not its contents.
 	 */
-	private ToMany<BBProductToReward> parents = new ToMany<>(this, PTProductObject_.parents);
+	private ToMany<BBProductToReward> parents = new ToMany<>(this, PTProductObjectInfo.parents);
 	/**
 	 * The target id is set from rewardId only in the long constructor. setRewardId and the Parcel
 	 * constructor change rewardId alone.
 	 */
-	private ToOne<PTLoyaltyObject> connectedReward = new ToOne<>(this, PTProductObject_.connectedReward);
+	private ToOne<PTLoyaltyObject> connectedReward = new ToOne<>(this, PTProductObjectInfo.connectedReward);
 	/**
 	 * Most string fields start as "" so getters on a new object return non-null values.
 	 * originalPrice, discountAmount, weight, variants and categoriesCount start as "0". vat, the

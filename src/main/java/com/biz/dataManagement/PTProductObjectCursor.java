@@ -95,14 +95,14 @@ public final class PTProductObjectCursor extends Cursor<PTProductObject> {
         // An id of 0 marks a slot as unused, so null strings are left out of the record rather
         // than written.
         int __id_mainCode = entity.getProductName() != null ? __ID_mainCode : 0;
-        int __id_subtitle = entity.getSubtitle() != null ? __ID_subtitle : 0;
+        int __id_subtitle = entity.getQuantity() != null ? __ID_subtitle : 0;
         int __id_imageUrl = entity.getTotalPrice() != null ? __ID_imageUrl : 0;
         int __id_thumbUrl = entity.getPrice() != null ? __ID_thumbUrl : 0;
         // The put spans several collect calls. Flag 1 opens it with key 0, the middle calls pass
         // flag 0, and the final collect004000 passes flag 2 with the real key.
         collect400000(cursor, 0, 1,
                 __id_mainCode, entity.getProductName(),
-                __id_subtitle, entity.getSubtitle(),
+                __id_subtitle, entity.getQuantity(),
                 __id_imageUrl, entity.getTotalPrice(),
                 __id_thumbUrl, entity.getPrice());
 

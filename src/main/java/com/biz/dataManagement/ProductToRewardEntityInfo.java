@@ -68,6 +68,11 @@ public final class ProductToRewardEntityInfo implements EntityInfo<BBProductToRe
     }
 
     @Override
+    public Property<BBProductToReward> getIdProperty() {
+        return idProperty;
+    }
+
+    @Override
     public Class<BBProductToReward> getEntityClass() {
         return BBPRODUCT_CLASS;
     }
@@ -78,15 +83,15 @@ public final class ProductToRewardEntityInfo implements EntityInfo<BBProductToRe
     }
 
     /**
-     * h() and j() both return the entity class name as a string.
+     * getEntityName() and getDbName() both return the entity class name as a string.
      */
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BBProductToReward";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BBProductToReward";
     }
 

@@ -17,7 +17,7 @@ public final class PunchPassEntityInfo implements EntityInfo<BBPunchPassObject> 
      * directly from the field.
      */
     public static final Class<BBPunchPassObject> PUNCH_CLASS = BBPunchPassObject.class;
-    public static final CursorFactory<BBPunchPassObject> CURSOR_FACTORY = new BBPunchPassObjectCursor.Factory();
+    public static final CursorFactory<BBPunchPassObject> CURSOR_FACTORY = new BBPunchPassObjectCursor.BBPunchPassObjectCursorFactory();
 
     static final PunchPassIdGetter ID_GETTER = new PunchPassIdGetter();
 
@@ -131,6 +131,11 @@ public final class PunchPassEntityInfo implements EntityInfo<BBPunchPassObject> 
     }
 
     @Override
+    public Property<BBPunchPassObject> getIdProperty() {
+        return boxIdProperty;
+    }
+
+    @Override
     public Class<BBPunchPassObject> getEntityClass() {
         return PUNCH_CLASS;
     }
@@ -141,12 +146,12 @@ public final class PunchPassEntityInfo implements EntityInfo<BBPunchPassObject> 
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "BBPunchPassObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "BBPunchPassObject";
     }
 

@@ -9,14 +9,14 @@ import io.objectbox.internal.CursorFactory;
  * Cursor to save and load data of a {@link ValueObject}.
  */
 public final class ValueObjectCursor extends Cursor<ValueObject> {
-    private final static ValueObjectEntityInfo.ValueObjectIdGetter idGetter = ValueObjectEntityInfo.__ID_GETTER;
-    private final static int __ID_valName = ValueObjectEntityInfo.valName.id;
-    private final static int __ID_valData = ValueObjectEntityInfo.valData.id;
-    private final static int __ID_valPos = ValueObjectEntityInfo.valPos.id;
-    private final static int __ID_valActive = ValueObjectEntityInfo.valActive.id;
+    private final static ValueObjectEntityInfo.ValueObjectIdGetter idGetter = ValueObjectEntityInfo.idGetter;
+    private final static int __ID_valName = ValueObjectEntityInfo.valNameProperty.id;
+    private final static int __ID_valData = ValueObjectEntityInfo.valDataProperty.id;
+    private final static int __ID_valPos = ValueObjectEntityInfo.valPosProperty.id;
+    private final static int __ID_valActive = ValueObjectEntityInfo.valActiveProperty.id;
 
     public ValueObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, ValueObjectEntityInfo.__INSTANCE, boxStore);
+        super(tx, cursor, ValueObjectEntityInfo.instance, boxStore);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.biz.dataManagement;
 
-import io.objectbox.h_2;
+import io.objectbox.Property;
 
 /**
  * Static metadata for ValueObject. Its id field is valId, not id, and the getter below reads
  * getValId().
  */
-public final class ValueObjectEntityInfo implements io.objectbox.c_2<ValueObject> {
+public final class ValueObjectEntityInfo implements io.objectbox.EntityInfo<ValueObject> {
 
     public static final Class<ValueObject> entityClass = ValueObject.class;
 
-    public static final io.objectbox.j.b_2<ValueObject> cursorFactory = new ValueObjectCursor.ValueObjectCursorFactory();
+    public static final io.objectbox.internal.CursorFactory<ValueObject> cursorFactory = new ValueObjectCursor.ValueObjectCursorFactory();
 
     static final ValueObjectIdGetter idGetter = new ValueObjectIdGetter();
 
@@ -20,26 +20,26 @@ public final class ValueObjectEntityInfo implements io.objectbox.c_2<ValueObject
      */
     public final static ValueObjectEntityInfo instance = new ValueObjectEntityInfo();
 
-    public final static h_2<ValueObject> idProperty = new h_2<>(
+    public final static Property<ValueObject> idProperty = new Property<>(
             instance, 0, 1, long.class, "valId", true, "valId");
 
-    public final static h_2<ValueObject> valNameProperty = new h_2<>(
+    public final static Property<ValueObject> valNameProperty = new Property<>(
             instance, 1, 2, String.class, "valName");
 
-    public final static h_2<ValueObject> valDataProperty = new h_2<>(
+    public final static Property<ValueObject> valDataProperty = new Property<>(
             instance, 2, 3, String.class, "valData");
 
-    public final static h_2<ValueObject> valPosProperty = new h_2<>(
+    public final static Property<ValueObject> valPosProperty = new Property<>(
             instance, 3, 4, int.class, "valPos");
 
-    public final static h_2<ValueObject> valActiveProperty = new h_2<>(
+    public final static Property<ValueObject> valActiveProperty = new Property<>(
             instance, 4, 5, boolean.class, "valActive");
 
     /**
      * Declared after all five properties so none is null here. The order matches the second
      * constructor argument, 0 to 4.
      */
-    public final static h_2<ValueObject>[] allProperties = {
+    public final static Property<ValueObject>[] allProperties = new Property[]{
             idProperty,
             valNameProperty,
             valDataProperty,
@@ -48,43 +48,48 @@ public final class ValueObjectEntityInfo implements io.objectbox.c_2<ValueObject
     };
 
     @Override
-    public Class<ValueObject> g() {
+    public Class<ValueObject> getEntityClass() {
         return entityClass;
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "ValueObject";
     }
 
     @Override
-    public io.objectbox.j.b_2<ValueObject> i() {
+    public io.objectbox.internal.CursorFactory<ValueObject> getCursorFactory() {
         return cursorFactory;
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "ValueObject";
     }
 
     @Override
-    public io.objectbox.j.c_2<ValueObject> e() {
+    public io.objectbox.internal.IdGetter<ValueObject> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public int k() {
+    public int getEntityId() {
         return 8;
     }
 
     @Override
-    public h_2<ValueObject>[] f() {
+    public Property<ValueObject>[] getAllProperties() {
         return allProperties;
     }
 
-    static final class ValueObjectIdGetter implements io.objectbox.j.c_2<ValueObject> {
+    @Override
+    public Property<ValueObject> getIdProperty() {
+        return idProperty;
+    }
+
+    static final class ValueObjectIdGetter implements io.objectbox.internal.IdGetter<ValueObject> {
         @Override
-        public long a(ValueObject object) {
+        public long getId(ValueObject object) {
             return object.getValId();
         }
     }

@@ -13,27 +13,27 @@ public final class WishListObjectCursor extends Cursor<WishListObject> {
      * Property ids are resolved once from WishListObjectInfo, and each value in put() is paired
      * with one of them.
      */
-    private final static WishListObjectInfo.WishListObjectIdGetter idGetter = WishListObjectInfo.__ID_GETTER;
-    private final static int __ID_bizId = WishListObjectInfo.bizId.id;
-    private final static int __ID_modId = WishListObjectInfo.modId.id;
-    private final static int __ID_rowId = WishListObjectInfo.rowId.id;
-    private final static int __ID_level = WishListObjectInfo.level.id;
-    private final static int __ID_title = WishListObjectInfo.title.id;
-    private final static int __ID_img = WishListObjectInfo.img.id;
-    private final static int __ID_label = WishListObjectInfo.label.id;
-    private final static int __ID_reviewScore = WishListObjectInfo.reviewScore.id;
-    private final static int __ID_productPrice = WishListObjectInfo.productPrice.id;
-    private final static int __ID_productOriginalPrice = WishListObjectInfo.productOriginalPrice.id;
-    private final static int __ID_productNeedsShipping = WishListObjectInfo.productNeedsShipping.id;
-    private final static int __ID_externalId = WishListObjectInfo.externalId.id;
-    private final static int __ID_externalType = WishListObjectInfo.externalType.id;
-    private final static int __ID_hasExternalButton = WishListObjectInfo.hasExternalButton.id;
-    private final static int __ID_externalActionTitle = WishListObjectInfo.externalActionTitle.id;
-    private final static int __ID_productCurrency = WishListObjectInfo.productCurrency.id;
-    private final static int __ID_modAllowReview = WishListObjectInfo.modAllowReview.id;
+    private final static WishListObjectInfo.WishListObjectIdGetter idGetter = WishListObjectInfo.idGetter;
+    private final static int __ID_bizId = WishListObjectInfo.bizIdProperty.id;
+    private final static int __ID_modId = WishListObjectInfo.modIdProperty.id;
+    private final static int __ID_rowId = WishListObjectInfo.rowIdProperty.id;
+    private final static int __ID_level = WishListObjectInfo.levelProperty.id;
+    private final static int __ID_title = WishListObjectInfo.titleProperty.id;
+    private final static int __ID_img = WishListObjectInfo.imgProperty.id;
+    private final static int __ID_label = WishListObjectInfo.labelProperty.id;
+    private final static int __ID_reviewScore = WishListObjectInfo.reviewScoreProperty.id;
+    private final static int __ID_productPrice = WishListObjectInfo.productPriceProperty.id;
+    private final static int __ID_productOriginalPrice = WishListObjectInfo.productOriginalPriceProperty.id;
+    private final static int __ID_productNeedsShipping = WishListObjectInfo.productNeedsShippingProperty.id;
+    private final static int __ID_externalId = WishListObjectInfo.externalIdProperty.id;
+    private final static int __ID_externalType = WishListObjectInfo.externalTypeProperty.id;
+    private final static int __ID_hasExternalButton = WishListObjectInfo.hasExternalButtonProperty.id;
+    private final static int __ID_externalActionTitle = WishListObjectInfo.externalActionTitleProperty.id;
+    private final static int __ID_productCurrency = WishListObjectInfo.productCurrencyProperty.id;
+    private final static int __ID_modAllowReview = WishListObjectInfo.modAllowReviewProperty.id;
 
     public WishListObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, WishListObjectInfo.__INSTANCE, boxStore);
+        super(tx, cursor, WishListObjectInfo.instance, boxStore);
     }
 
     @Override

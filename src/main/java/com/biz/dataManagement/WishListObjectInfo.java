@@ -97,6 +97,11 @@ public final class WishListObjectInfo implements EntityInfo<WishListObject> {
     }
 
     @Override
+    public Property<WishListObject> getIdProperty() {
+        return wishListIdProperty;
+    }
+
+    @Override
     public Class<WishListObject> getEntityClass() {
         return entityClass;
     }
@@ -107,12 +112,12 @@ public final class WishListObjectInfo implements EntityInfo<WishListObject> {
     }
 
     @Override
-    public String h() {
+    public String getEntityName() {
         return "WishListObject";
     }
 
     @Override
-    public String j() {
+    public String getDbName() {
         return "WishListObject";
     }
 

@@ -3,15 +3,16 @@ package com.biz.dataManagement;
 import java.io.Serializable;
 
 /**
- * A plain serializable holder of five strings with no checks. Every field stays null until its
+ * A plain serializable holder of six strings with no checks. Every field stays null until its
  * setter is called.
  */
-public class LabeledRecord implements Serializable {
+public class ConnectedItem implements Serializable {
     protected String label;
     protected String value;
     protected String code;
     protected String description;
     protected String extra;
+    protected String bizId;
 
 
     public String getDescription() {
@@ -53,5 +54,13 @@ public class LabeledRecord implements Serializable {
 
     public String getExtra() {
         return extra;
+    }
+
+    public String getBizId() {
+        return bizId;
+    }
+
+    public void setBizId(String bizId) {
+        this.bizId = bizId;
     }
 }
