@@ -54,15 +54,15 @@ public class PaptapApplication extends Application implements Application.Activi
 		// before onCreate has run.
 		this.appContext = getApplicationContext();
 		BoxStoreBuilder builder = ObjectBoxModel.builder();
-		builder.a(this);
+		builder.androidContext(this);
 		// The box store is built once per process.
-		boxStore = builder.a();
+		boxStore = builder.build();
 		Intercom.initialize(this, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID");
 		FirebaseApp.initializeApp(getApplicationContext());
 		registerActivityLifecycleCallbacks(this);
 		// Registers this class for process-wide start and stop events, which drive appInForeground
 		// and appInBackground.
-		ProcessLifecycleOwner.get().getLifecycle().a(this);
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 		AppUtils.setGlobal("apiVer", "V5");
 	}
 
@@ -87,6 +87,7 @@ public class PaptapApplication extends Application implements Application.Activi
 	@Override
 	public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 		++activityCount;
+		ActivityRegistry.getInstance().register(activity);
 	}
 
 	@Override
@@ -114,6 +115,6 @@ public class PaptapApplication extends Application implements Application.Activi
 
 	@Override
 	public void onActivityDestroyed(Activity activity) {
-
+		ActivityRegistry.getInstance().unregister(activity);
 	}
 }
