@@ -48,6 +48,7 @@ public class AppServer {
         customers = new JSONObject(read(AppServer.class.getResourceAsStream("customers.json")));
         BusinessActions.register(this);
         RegistrationActions.register(this);
+        LevelActions.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();

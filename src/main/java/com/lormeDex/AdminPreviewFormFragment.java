@@ -114,7 +114,7 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
 
                 // Only a level with id 0 sets the reload flag and result code 81 before the form
                 // closes.
-                if (currentLevel.getLevelId()==0) {
+                if (currentLevel.getLdRowId()==0) {
                     ((MyApp) getActivity()).inEditForm = false;
                     ((MyApp) getActivity()).needsReload = true;
                     getActivity().setResult(81, null);
@@ -163,11 +163,11 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
                             // With any other code, a fresh level is built from the arguments, with
                             // status 1 and view type 7.
                             currentLevel = new PTBizLevelData();
-                            currentLevel.setModId(modId);
-                            currentLevel.setLevel(level);
-                            currentLevel.setParentId(parentId);
-                            currentLevel.setStatus(1);
-                            currentLevel.setViewType(7);
+                            currentLevel.setLdModId(modId);
+                            currentLevel.setLdLevelNo(level);
+                            currentLevel.setLdParent(parentId);
+                            currentLevel.setLdStatus(1);
+                            currentLevel.setLdItemType(7);
                         }
 
                         // Reached on both branches, so the editor opens either way. If the result

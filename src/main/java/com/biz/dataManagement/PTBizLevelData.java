@@ -433,6 +433,14 @@ public class PTBizLevelData implements Serializable,Cloneable{
         this.ld_parent = ld_parent;
     }
 
+    public int getLdStatus() {
+        return ld_status;
+    }
+
+    public void setLdStatus(int ld_status) {
+        this.ld_status = ld_status;
+    }
+
     public void setLdChildCount(int ld_childCount) {
         this.ld_childCount = ld_childCount;
     }
@@ -471,6 +479,7 @@ public class PTBizLevelData implements Serializable,Cloneable{
     private String ld_nextViewType;
     private String ld_old_price;
     private int ld_parent;
+    private int ld_status;
     private String ld_price;
     private int ld_row_id;
     private String ld_score;
