@@ -352,7 +352,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
 
     /**
      * Each relation list starts as a ToMany bound to this object. The matching set method replaces
-     * it with a plain ArrayList.
+     * its contents, so the store keeps them on the next put.
      */
     private List<ValueObject> arrayRewardProduct = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationThree);
 
@@ -380,7 +380,8 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
                 e.printStackTrace();
             }
         }
-        this.arrayRewardProduct =  list;
+        this.arrayRewardProduct.clear();
+        this.arrayRewardProduct.addAll(list);
     }
 
     public void setValidFrom(String valid_from) {
@@ -420,7 +421,8 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
                 e.printStackTrace();
             }
         }
-        this.arrayStampsProducts = list;
+        this.arrayStampsProducts.clear();
+        this.arrayStampsProducts.addAll(list);
     }
 
     private List<ValueObject> arrayStampsService = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationTwo);
@@ -456,7 +458,8 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
             }
         }
 
-        this.arrayStampsService = list;
+        this.arrayStampsService.clear();
+        this.arrayStampsService.addAll(list);
     }
 
     @Override
@@ -550,7 +553,8 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
                 e.printStackTrace();
             }
         }
-        this.arrayRewardService = list;
+        this.arrayRewardService.clear();
+        this.arrayRewardService.addAll(list);
     }
 
     @Override

@@ -84,6 +84,10 @@ public class PTOrderObject {
         return cartPrice;
     }
 
+    public void setCartPrice(String cartPrice) {
+        this.cartPrice = cartPrice;
+    }
+
     public String getBizId() {
         return bizId;
     }
@@ -164,6 +168,10 @@ public class PTOrderObject {
         return recordId;
     }
 
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+
     public String getRedeemCode() {
         return redeemCode;
     }
@@ -198,6 +206,10 @@ public class PTOrderObject {
 
     public String getDate() {
         return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
     }
 
     public String getHours() {
@@ -242,6 +254,10 @@ public class PTOrderObject {
 
     public String getCartType() {
         return cartType;
+    }
+
+    public void setCartType(String cartType) {
+        this.cartType = cartType;
     }
 
     public String getRewardId() {
