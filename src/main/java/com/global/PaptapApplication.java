@@ -1,6 +1,5 @@
 package com.global;
 
-import app.ids.InAppSdk;
 import platform.dex.DexInstaller;
 
 import android.app.Activity;
@@ -54,7 +53,6 @@ public class PaptapApplication extends Application implements Application.Activi
 		// Static app context and store are set here, so getAppContext and getBoxStore return null
 		// before onCreate has run.
 		this.appContext = getApplicationContext();
-		InAppSdk.setContext(this);
 		BoxStoreBuilder builder = ObjectBoxModel.builder();
 		builder.androidContext(this);
 		// The box store is built once per process.

@@ -88,7 +88,7 @@ public class BizDataManager {
 
         for(int i = 0; i < bizObject.getBizModules().size(); i++) {
             PTBizModData modData = bizObject.getBizModules().get(i);
-            if(modData.getBizModId().equals(modId) && modData.getType() == type) {
+            if(modData.getBizModId().equals(modId) && String.valueOf(type).equals(modData.getViewType())) {
                 return bizObject.getBizModules().get(i);
             }
         }
@@ -99,7 +99,7 @@ public class BizDataManager {
 
         for(int i = 0; i < bizObject.getBizModules().size(); i++) {
             PTBizModData modData = bizObject.getBizModules().get(i);
-            if(modData.getBizModId().equals(modId) && modData.getCount() == count) {
+            if(modData.getBizModId().equals(modId) && modData.getBizModInstanceId() == count) {
                 return bizObject.getBizModules().get(i);
             }
         }

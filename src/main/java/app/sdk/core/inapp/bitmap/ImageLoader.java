@@ -27,8 +27,12 @@ public class ImageLoader {
         void onError(Failure error);
     }
 
-    /** A download that gave no image. */
     public static class Failure {
+        public final String url;
+
+        Failure(String url) {
+            this.url = url;
+        }
     }
 
     /**
@@ -48,7 +52,7 @@ public class ImageLoader {
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 if (bitmap == null) {
-                    callback.onError(new Failure());
+                    callback.onError(new Failure(url));
                     return;
                 }
                 if (reportProgress) {

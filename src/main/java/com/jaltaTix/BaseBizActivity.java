@@ -1,0 +1,128 @@
+package com.jaltaTix;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.biz.dataManagement.BBBizObject;
+import com.biz.dataManagement.BBUtilsObject;
+import com.biz.dataManagement.BizDataManager;
+import com.biz.dataManagement.PTBizModData;
+import com.biz.dataManagement.PTBizThemeObject;
+import com.global.PaptapApplication;
+
+import devTools.AppUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The screens' base activity: the customer form's state, the progress dialog, server replies and
+ * the loading of the app's business.
+ */
+public class BaseBizActivity extends Activity {
+
+    protected int formStage = 1;
+    protected String customerPhone = "", customerName = "", countryCode = "", codeResent = "0";
+    protected boolean isPendingRefresh, isLocked2, fromWelcome, hasLoaded, customerExists;
+    protected View.OnClickListener clickListener;
+
+    private ProgressDialog progressDialog;
+
+    public void showProgressDialog(String message) {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+        }
+        progressDialog.setMessage(message);
+        progressDialog.show();
+    }
+
+    public void hideProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    public void openPrivacyPolicy(View view) {
+    }
+
+    public void resetCustomerForm() {
+    }
+
+    public void startSmsVerification() {
+    }
+
+    public void showRegistrationResult() {
+    }
+
+    public void showValidationStage() {
+    }
+
+    public void onResponse(int requestCode, String response) {
+    }
+
+    public void onPushMessage(JSONObject data) {
+    }
+
+    /**
+     * The reply to loadBizData: the business is stored and becomes BizDataManager.bizObject. While
+     * no customer is registered, and the user did not skip (isLocked2), the registration screen
+     * opens with this screen's extras. A reply that is not a business changes nothing.
+     */
+    public void onBizDataLoaded(int requestCode, String response) {
+        hideProgressDialog();
+        BBBizObject bizObject;
+        try {
+            bizObject = parseBizObject(new JSONObject(response));
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        PaptapApplication.getBoxStore().boxFor(BBBizObject.class).put(bizObject);
+        BizDataManager.bizObject = bizObject;
+        if (!isLocked2 && TextUtils.isEmpty(AppUtils.getValue("customer_server_id"))) {
+            Intent intent = new Intent().setClassName(this, "com.jaltaTix.ClientRegistrationActivity");
+            if (getIntent().getExtras() != null) {
+                intent.putExtras(getIntent().getExtras());
+            }
+            intent.putExtra("from_app", isPendingRefresh);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    private static BBBizObject parseBizObject(JSONObject data) throws JSONException {
+        BBBizObject bizObject = new BBBizObject();
+        bizObject.setBizid(data.getString("biz_id"));
+        bizObject.setBizShortName(data.getString("biz_short_name"));
+        bizObject.setBizEmail(data.getString("biz_email"));
+        bizObject.setBizMembershipMode(data.getString("biz_membership_mode"));
+        bizObject.setBizWelcomGrant(data.getString("biz_welcom_grant"));
+        bizObject.setBizWelcomeEntity(data.getString("biz_welcome_entity"));
+        bizObject.setPaymentOptionsJsonArray(data.optString("payment_options"));
+
+        JSONObject theme = data.getJSONObject("theme");
+        PTBizThemeObject themeObject = new PTBizThemeObject();
+        themeObject.setBizThemeColor1(theme.getString("biz_theme_color1"));
+        themeObject.setBizThemeColor3(theme.getString("biz_theme_color3"));
+        bizObject.getThemeObject().setTarget(themeObject);
+
+        JSONArray tabbar = data.getJSONArray("tabbar");
+        for (int i = 0; i < tabbar.length(); i++) {
+            BBUtilsObject item = new BBUtilsObject();
+            item.setFuId(tabbar.getJSONObject(i).getString("fu_id"));
+            item.setFuInfo(tabbar.getJSONObject(i).optString("fu_info"));
+            bizObject.getTabbar().add(item);
+        }
+        JSONArray modules = data.getJSONArray("biz_modules");
+        for (int i = 0; i < modules.length(); i++) {
+            PTBizModData module = new PTBizModData();
+            module.setBizModId(modules.getJSONObject(i).getString("biz_mod_mod_id"));
+            bizObject.getBizModules().add(module);
+        }
+        return bizObject;
+    }
+}

@@ -1,0 +1,23 @@
+package com.jaltaTix;
+
+import android.os.Bundle;
+
+import com.global.PaptapApplication;
+import com.paptap.pt204886.R;
+
+import network.requests.AnalyticsLogger;
+
+/**
+ * The launcher: loads the app's business from the server; onBizDataLoaded then opens the next
+ * screen with the extras this screen was given.
+ */
+public class OnBoardingActivityN extends BaseBizActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showProgressDialog("");
+        AnalyticsLogger.loadBizData(this::onBizDataLoaded, getString(R.string.biz_id),
+                getClass().getSimpleName(), PaptapApplication.isActive);
+    }
+}
