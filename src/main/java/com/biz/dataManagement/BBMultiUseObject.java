@@ -276,8 +276,11 @@ public class BBMultiUseObject implements Serializable {
 
             // Any JSONException stops the loop, and the items built so far are returned while the
             // rest are dropped. This includes a missing key, because getString throws on one. A
-            // string that does not parse as an array gives an empty list.
+            // string that does not parse as an array, or no string, gives an empty list.
             ArrayList<ConnectedItem> connectedItems =new ArrayList<>();
+            if (definition == null) {
+                return connectedItems;
+            }
             try {
                 JSONArray connectedItemsArray=new JSONArray(definition);
 
