@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.biz.dataManagement.BBBizObject;
 import com.biz.dataManagement.BBUtilsObject;
+import com.biz.dataManagement.BizData;
 import com.biz.dataManagement.BizDataManager;
-import com.biz.dataManagement.PTBizModData;
 import com.biz.dataManagement.PTBizThemeObject;
 import com.global.PaptapApplication;
 
@@ -117,12 +117,9 @@ public class BaseBizActivity extends Activity {
             item.setFuInfo(tabbar.getJSONObject(i).optString("fu_info"));
             bizObject.getTabbar().add(item);
         }
-        JSONArray modules = data.getJSONArray("biz_modules");
-        for (int i = 0; i < modules.length(); i++) {
-            PTBizModData module = new PTBizModData();
-            module.setBizModId(modules.getJSONObject(i).getString("biz_mod_mod_id"));
-            bizObject.getBizModules().add(module);
-        }
+        BizData modules = new BizData();
+        modules.parseBizMods(data.getJSONArray("biz_modules"));
+        bizObject.getBizModules().addAll(modules.getBizMods());
         return bizObject;
     }
 }
