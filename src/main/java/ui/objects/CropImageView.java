@@ -50,9 +50,9 @@ public class CropImageView extends AppCompatImageView {
         float scaleFactor;
         float scaleFactorHeight;
         float scaleFactorWidth;
-        // getWidth/getHeight still return the size before super.setFrame applies the new frame.
-        int viewWidth = getWidth() - getPaddingLeft() - getPaddingRight();
-        int viewHeight = getHeight() - getPaddingTop() - getPaddingBottom();
+        // Sized from the new frame: getWidth/getHeight still hold the old one until super.setFrame.
+        int viewWidth = r - l - getPaddingLeft() - getPaddingRight();
+        int viewHeight = b - t - getPaddingTop() - getPaddingBottom();
         int drawableHeight = 0;
         int drawableWidth = 0;
         if ( getDrawable() != null) {
