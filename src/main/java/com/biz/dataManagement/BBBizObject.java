@@ -126,8 +126,8 @@ public class BBBizObject {
 
 
     /**
-     * Each relation is bound to this object and its BBBizObject_ property here. The getters then
-     * never return null.
+     * Each relation is bound to this object and its BBBizObjectEntityInfo relation here. The getters
+     * then never return null.
      */
     public BBBizObject() {
 

@@ -192,7 +192,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
     }
 
     /**
-     * Links the entity to the store. b calls it only after setId, so the entity already carries
+     * Links the entity to the store. put calls it only after setId, so the entity already carries
      * its stored id when it is linked.
      */
     private void attachBoxStore(BBBizObject entity) {
