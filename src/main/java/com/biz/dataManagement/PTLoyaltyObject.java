@@ -352,7 +352,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
 
     /**
      * Each relation list starts as a ToMany bound to this object. The matching set method replaces
-     * its contents, so the store keeps them on the next put.
+     * it with a plain ArrayList.
      */
     private List<ValueObject> arrayRewardProduct = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationThree);
 
@@ -380,8 +380,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
                 e.printStackTrace();
             }
         }
-        this.arrayRewardProduct.clear();
-        this.arrayRewardProduct.addAll(list);
+        this.arrayRewardProduct =  list;
     }
 
     public void setValidFrom(String valid_from) {
@@ -421,8 +420,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
                 e.printStackTrace();
             }
         }
-        this.arrayStampsProducts.clear();
-        this.arrayStampsProducts.addAll(list);
+        this.arrayStampsProducts = list;
     }
 
     private List<ValueObject> arrayStampsService = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationTwo);
@@ -458,8 +456,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
             }
         }
 
-        this.arrayStampsService.clear();
-        this.arrayStampsService.addAll(list);
+        this.arrayStampsService = list;
     }
 
     @Override
@@ -553,8 +550,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
                 e.printStackTrace();
             }
         }
-        this.arrayRewardService.clear();
-        this.arrayRewardService.addAll(list);
+        this.arrayRewardService = list;
     }
 
     @Override
