@@ -42,6 +42,8 @@ public class AppServer {
     public final JSONObject customers;
     /** The one-time code last issued to each phone and not yet used. */
     public final Map<String, String> codes = new HashMap<>();
+    /** The push, location, Facebook and chat side of the server. */
+    public final PushActions push;
 
     public AppServer(int port) throws Exception {
         business = new JSONObject(read(AppServer.class.getResourceAsStream("business.json")));
@@ -49,6 +51,7 @@ public class AppServer {
         BusinessActions.register(this);
         RegistrationActions.register(this);
         LevelActions.register(this);
+        push = new PushActions(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();

@@ -5,12 +5,22 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import com.biz.dataManagement.BizDataManager;
+
+import common.helpers.ChatHelper;
+
+import devTools.AppUtils;
+import devTools.RequestHelper;
+
+import org.json.JSONObject;
+
 /**
  * Long-lived background service; the worker thread keeps running after onStartCommand returns, and
  * START_STICKY asks the system to restart the service if its process is killed.
  */
 public class ChatService extends Service {
 
+	private static final long POLL_INTERVAL = 30000;
 	private Thread workerThread;
 	private IBinder binder = new LocalBinder();
 	
@@ -59,6 +69,23 @@ public class ChatService extends Service {
 		return START_STICKY;
 	}
 
-	private void poll() {
+	@Override
+	public synchronized void onDestroy() {
+		super.onDestroy();
+		workerThread = null;
+	}
+
+	/**
+	 * Fetches the chat inbox of the app's business for this device, stores it, then waits before
+	 * the next poll. Once the service is destroyed its worker only fails here.
+	 */
+	private void poll() throws Exception {
+		synchronized(this) {
+			if(workerThread != Thread.currentThread())
+				throw new IllegalStateException("stopped");
+		}
+		String data = RequestHelper.get(ChatHelper.inboxUrl(AppConfig.Settings.getDefaultId(), (String) AppUtils.getPreference("CustDeviceId", 0, this)));
+		ChatHelper.saveInboxRows(BizDataManager.bizObject.getId(), new JSONObject(data).getJSONObject("responseData").getJSONArray("rows"));
+		Thread.sleep(POLL_INTERVAL);
 	}
 }

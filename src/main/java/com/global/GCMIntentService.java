@@ -119,8 +119,8 @@ public class GCMIntentService extends BasePushService{
 		Intent i = new Intent(context, ShortCut.class);
 		i.putExtras(bundle);
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		// A unique action keeps each intent distinct, so request code 0 with FLAG_UPDATE_CURRENT
 		// does not overwrite the extras of an earlier pending notification.
 		i.setAction(Long.toString(System.currentTimeMillis()));
@@ -155,16 +155,16 @@ public class GCMIntentService extends BasePushService{
 			nm.notify(Uniquenumber, builder.build());
 		}else{
 			NotificationCompat.Builder builderCompat = new NotificationCompat.Builder(context);
-			builderCompat.a(pendingIntent);
-			builderCompat.e(R.drawable.push_icon);
+			builderCompat.setContentIntent(pendingIntent);
+			builderCompat.setSmallIcon(R.drawable.push_icon);
 			builderCompat.setLargeIcon(bmp);
-			builderCompat.c(String.format("Message from %s", paramData[0]));
-			builderCompat.a(System.currentTimeMillis());
-			builderCompat.a(true);
-			builderCompat.b((CharSequence) paramData[0]);
-			builderCompat.a((CharSequence) paramData[2]);
-			builderCompat.b(Notification.DEFAULT_SOUND);
-			nm.notify(Uniquenumber, builderCompat.a());
+			builderCompat.setTicker(String.format("Message from %s", paramData[0]));
+			builderCompat.setWhen(System.currentTimeMillis());
+			builderCompat.setAutoCancel(true);
+			builderCompat.setContentTitle((CharSequence) paramData[0]);
+			builderCompat.setContentText((CharSequence) paramData[2]);
+			builderCompat.setDefaults(Notification.DEFAULT_SOUND);
+			nm.notify(Uniquenumber, builderCompat.build());
 		}
 	}
 

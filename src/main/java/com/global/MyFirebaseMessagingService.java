@@ -136,8 +136,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 		final Intent i = new Intent(getBaseContext(), ShortCut.class);
 		i.putExtras(bundle);
 		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		// The unique action keeps this PendingIntent distinct for request code 0. The same random
 		// number is the notification id and goes to the intent as "id".
 		i.setAction(Long.toString(System.currentTimeMillis()));
@@ -196,8 +196,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 			String description = "bobile_channel";
 			int importance = NotificationManager.IMPORTANCE_HIGH;
 			NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, name, importance);
-			nm.createNotificationChannel(mChannel);
 			mChannel.setDescription(description);
+			nm.createNotificationChannel(mChannel);
 
 			NotificationCompat.Builder builderCompat = new NotificationCompat.Builder(getBaseContext(),CHANNEL_ID);
 			Intent cancelIntent = new Intent(this, CancelNotificationReceiver.class);
@@ -207,20 +207,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 			cancelIntent.putExtra("id", Uniquenumber);
 			PendingIntent cancelAction = PendingIntent.getBroadcast(this, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			NotificationCompat.Action actionCancel = new NotificationCompat.Action(0,getString(R.string.menu_label_409), cancelAction);
-			builderCompat.a(pendingIntent);
-			builderCompat.e(R.drawable.push_icon);
+			builderCompat.setContentIntent(pendingIntent);
+			builderCompat.setSmallIcon(R.drawable.push_icon);
 			builderCompat.setLargeIcon(bmp);
-			builderCompat.c(String.format("Message from %s",data.get("biz_name")));
-			builderCompat.a(System.currentTimeMillis());
-			builderCompat.a(true);
-			builderCompat.setStyle(new NotificationCompat.c_2());
-			builderCompat.b((CharSequence) data.get("biz_name"));
-			builderCompat.a((CharSequence) data.get("push_message"));
-			builderCompat.b(-1);
-			builderCompat.d(5);
-			builderCompat.a(0,getString(R.string.menu_label_137),pendingIntent);
-			builderCompat.a(actionCancel);
-			nm.notify(Uniquenumber, builderCompat.a());
+			builderCompat.setTicker(String.format("Message from %s",data.get("biz_name")));
+			builderCompat.setWhen(System.currentTimeMillis());
+			builderCompat.setAutoCancel(true);
+			builderCompat.setStyle(new NotificationCompat.BigTextStyle());
+			builderCompat.setContentTitle((CharSequence) data.get("biz_name"));
+			builderCompat.setContentText((CharSequence) data.get("push_message"));
+			builderCompat.setDefaults(-1);
+			builderCompat.setPriority(5);
+			builderCompat.addAction(0,getString(R.string.menu_label_137),pendingIntent);
+			builderCompat.addAction(actionCancel);
+			nm.notify(Uniquenumber, builderCompat.build());
 		}
 	}
 
