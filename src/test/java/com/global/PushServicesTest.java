@@ -1,7 +1,6 @@
 package com.global;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.core.app.NotificationCompat;
 
 import appserver.AppServer;
 
@@ -25,6 +23,7 @@ import com.biz.dataManagement.MessagesData;
 import com.biz.dataManagement.PTNotificationObject;
 import com.google.firebase.messaging.RemoteMessage;
 import com.jaltaTix.MainScreen;
+import com.jaltaTix.OnBoardingActivityN;
 import com.lormeDex.AdminPreview;
 import com.paptap.pt204886.R;
 
@@ -110,23 +109,30 @@ public class PushServicesTest {
     @Test
     public void firebasePushIsCountedStoredAndShownWithItsActions() throws Exception {
         firebasePush("13", "{\"push_id\":\"55\",\"chat_id\":\"0\"}");
+        firebasePush("13", "{\"push_id\":\"56\",\"chat_id\":\"0\"}");
 
+        assertEquals(2, shown().size());
         Notification notification = shown().get(0);
         assertEquals("Harbor Cafe", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Fresh scones today", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("bobile_channel", notification.getChannelId());
         assertEquals("bobile_channel", notifications.getNotificationChannel("bobile_channel").getDescription());
-        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(ShortCut.class.getName(), open.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK, open.getFlags());
-        assertEquals("benefits", open.getStringExtra("badgeEnum"));
         assertEquals("benefits", stored(BBBadgeObject.class).get(0).getBadgeName());
-        assertEquals(1, stored(BBBadgeObject.class).get(0).getBadgeNumber());
-        assertEquals("Fresh scones today", stored(PTNotificationObject.class).get(0).getMessage());
+        assertEquals(2, stored(BBBadgeObject.class).get(0).getBadgeNumber());
+        assertEquals("Fresh scones today", stored(PTNotificationObject.class).get(1).getMessage());
         assertEquals("dev-1", AppUtils.getPreference("CustDeviceId", 0, context));
 
-        // "Not now" cancels this notification.
-        Notification.Action notNow = notification.actions[1];
+        // A tap opens ShortCut, which removes the notification and hands the push to the app's start.
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK, open.getFlags());
+        ShortCut shortCut = Robolectric.buildActivity(ShortCut.class, open).create().get();
+        Intent start = shadowOf(shortCut).getNextStartedActivity();
+        assertEquals(OnBoardingActivityN.class.getName(), start.getComponent().getClassName());
+        assertEquals("benefits", start.getStringExtra("badgeEnum"));
+        assertEquals(1, shown().size());
+
+        // "Not now" cancels the other one.
+        Notification.Action notNow = shown().get(0).actions[1];
         assertEquals(context.getString(R.string.menu_label_409), notNow.title);
         new CancelNotificationReceiver().onReceive(context, shadowOf(notNow.actionIntent).getSavedIntent());
         assertTrue(shown().isEmpty());
