@@ -3,6 +3,7 @@ package com.jaltaTix;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -14,6 +15,8 @@ import com.biz.dataManagement.PTBizThemeObject;
 import com.global.PaptapApplication;
 
 import devTools.AppUtils;
+
+import network.requests.AnalyticsLogger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -46,7 +49,9 @@ public class BaseBizActivity extends Activity {
         }
     }
 
+    /** Opens the business's privacy policy in the browser. */
     public void openPrivacyPolicy(View view) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BizDataManager.bizObject.getBizPrivacyUrl())));
     }
 
     public void resetCustomerForm() {
@@ -61,10 +66,38 @@ public class BaseBizActivity extends Activity {
     public void showValidationStage() {
     }
 
+    /**
+     * The replies the screens share: a code was sent (stage 2 opens), or a code was checked
+     * (codeResent is the server's responseCode; a right code makes the customer registered).
+     */
     public void onResponse(int requestCode, String response) {
+        if (requestCode == AnalyticsLogger.REQUEST_SMS_CODE) {
+            hideProgressDialog();
+            showValidationStage();
+        } else if (requestCode == AnalyticsLogger.VERIFY_CODE) {
+            codeResent = "0";
+            try {
+                JSONObject reply = new JSONObject(response);
+                codeResent = reply.getString("responseCode");
+                if (codeResent.equals("1")) {
+                    JSONObject customer = reply.getJSONObject("responseData");
+                    customerExists = customer.getString("customer_exists").equals("1");
+                    AppUtils.saveValue("customer_server_id", customer.getString("cust_id"));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            showRegistrationResult();
+        }
     }
 
+    /** A server reply that came as a push ("server_data" for "caller.requestCode") is handled as onResponse. */
     public void onPushMessage(JSONObject data) {
+        try {
+            onResponse(data.getJSONObject("caller").getInt("requestCode"), data.getJSONObject("server_data").toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -84,7 +117,7 @@ public class BaseBizActivity extends Activity {
         PaptapApplication.getBoxStore().boxFor(BBBizObject.class).put(bizObject);
         BizDataManager.bizObject = bizObject;
         if (!isLocked2 && TextUtils.isEmpty(AppUtils.getValue("customer_server_id"))) {
-            Intent intent = new Intent().setClassName(this, "com.jaltaTix.ClientRegistrationActivity");
+            Intent intent = new Intent(this, ClientRegistrationActivity.class);
             if (getIntent().getExtras() != null) {
                 intent.putExtras(getIntent().getExtras());
             }
@@ -99,6 +132,7 @@ public class BaseBizActivity extends Activity {
         bizObject.setBizid(data.getString("biz_id"));
         bizObject.setBizShortName(data.getString("biz_short_name"));
         bizObject.setBizEmail(data.getString("biz_email"));
+        bizObject.setBizPrivacyUrl(data.getString("biz_privacy_url"));
         bizObject.setBizMembershipMode(data.getString("biz_membership_mode"));
         bizObject.setBizWelcomGrant(data.getString("biz_welcom_grant"));
         bizObject.setBizWelcomeEntity(data.getString("biz_welcome_entity"));

@@ -321,7 +321,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         appNameText = findViewById(R.id.appName);
 
         verifyButton = findViewById(R.id.verifyButton);
-        verifyButton.setTextColor(Color.parseColor(AppUtils.formatColor(BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor1())));
+        verifyButton.setTextColor(Color.parseColor(AppUtils.formatColor(BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor1())));
         validateCodeContainer = findViewById(R.id.validateCodeContainer);
         final CheckBox agreeCheckBox = findViewById(R.id.agreeCheckBox);
         invitedLabel = findViewById(R.id.youreInvitedLabel);
@@ -369,7 +369,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
             }
             appNameText.setText(BizDataManager.bizObject.getBizShortName());
             TextView skipButton = findViewById(R.id.skipButton);
-            skipButton.setTextColor(Color.parseColor(BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3()));
+            skipButton.setTextColor(Color.parseColor(BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3()));
             skipButton.setPaintFlags(privacyPolicyBtn.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             if (welcomeGrant <= 0) {
                 nPoints.setVisibility(View.GONE);
@@ -468,7 +468,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         bg1 = editFullName.getBackground();
         // "#00a8c4" is the fallback tint whenever bizObject is null; the same fallback is used
         // wherever the theme colour is read below.
-        String orangeHex = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3();
+        String orangeHex = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
 
 
         bg1.setColorFilter(Color.parseColor(orangeHex), PorterDuff.Mode.SRC_IN);
@@ -479,7 +479,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         validationCodeInput = findViewById(R.id.validationCodeValue);
         Drawable bg = validationCodeInput.getBackground();
 
-        final String orangeHex1 = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3();
+        final String orangeHex1 = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
         bg.setColorFilter(Color.parseColor(orangeHex1), PorterDuff.Mode.SRC_IN);
         validationCodeInput.setHintTextColor(AppUtils.colorWithAlpha("#FFFFFF", "33"));
         validationCodeInput.setTextColor(ContextCompat.getColor(this, R.color.white));
@@ -505,7 +505,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         this.phoneNumberInput.setLayoutParams(params);
 
         Drawable phoneBg = this.phoneNumberInput.getBackground();
-        final String phoneColor = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3();
+        final String phoneColor = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
         phoneBg.setColorFilter(Color.parseColor(phoneColor), PorterDuff.Mode.SRC_IN);
         this.phoneNumberInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         this.phoneNumberInput.setHintTextColor(AppUtils.colorWithAlpha("#FFFFFF", "33"));
@@ -595,7 +595,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         // The button background must be a GradientDrawable. The button starts faded and with no
         // click listener, so nothing can be submitted until the agree box is checked.
         verifyButtonBackground = (GradientDrawable) verifyButton.getBackground();
-        verifyButtonBackground.setColor(AppUtils.getFadedColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3()));
+        verifyButtonBackground.setColor(AppUtils.getFadedColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3()));
         verifyButton.setOnClickListener(null);
         // Checking the box enables submission in the full theme colour. Unchecking removes the
         // listener again.
@@ -603,10 +603,10 @@ public class ClientRegistrationActivity extends BaseBizActivity {
             @Override
             public void onCheckedChanged(CompoundButton b, boolean isChecked) {
                 if (isChecked) {
-                    verifyButtonBackground.setColor(Color.parseColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3()));
+                    verifyButtonBackground.setColor(Color.parseColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3()));
                     verifyButton.setOnClickListener(clickListener);
                 } else {
-                    verifyButtonBackground.setColor(AppUtils.getFadedColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3()));
+                    verifyButtonBackground.setColor(AppUtils.getFadedColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3()));
                     verifyButton.setOnClickListener(null);
                 }
             }
@@ -801,7 +801,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                 // Attaches the click listener directly, so "change details" works even if the
                 // agree box was never checked.
                 verifyButton.setOnClickListener(clickListener);
-                verifyButtonBackground.setColor(Color.parseColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getValue().getBizThemeColor3()));
+                verifyButtonBackground.setColor(Color.parseColor(BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3()));
                 invitedLabel.setText(getString(R.string.phone_not_registered));
                 yourNumberLabel.setVisibility(View.GONE);
                 validateCodeContainer.setVisibility(View.GONE);
