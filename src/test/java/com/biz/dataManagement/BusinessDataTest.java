@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.global.PaptapApplication;
+
+import io.objectbox.Box;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -187,5 +191,16 @@ public class BusinessDataTest {
         assertTrue(groups.get(0).isConnected());
         assertEquals("Dana", groups.get(0).getCustomers().get(0).getDescription());
         assertEquals(0, groups.get(1).getCustomers().size());
+    }
+
+    @Test
+    public void everyLoyaltyCardIsReturnedAndOnlyStampedOnesStored() throws Exception {
+        Box<PTLoyaltyObject> box = PaptapApplication.getBoxStore().boxFor(PTLoyaltyObject.class);
+        box.removeAll();
+        ArrayList<PTLoyaltyObject> cards = BizDataManager.parseLoyaltyCards(new JSONArray().put(card(41, "3")).put(card(42, "0")));
+
+        assertEquals(2, cards.size());
+        assertEquals(1, box.count());
+        assertEquals("3", box.get(41).getStamps());
     }
 }
