@@ -65,6 +65,7 @@ public class PushServicesTest {
         server.stop();
         MainScreen.chatVisible = false;
         MyFirebaseMessagingService.clearListener();
+        BizDataManager.bizObject = null;
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -85,6 +86,10 @@ public class PushServicesTest {
         synchronized (server) {
             return server.received.stream().filter(params -> action.equals(params.get("action"))).findFirst().get();
         }
+    }
+
+    private String declaredService(String action) {
+        return context.getPackageManager().resolveService(new Intent(action).setPackage(context.getPackageName()), 0).serviceInfo.name;
     }
 
     private void firebasePush(String type, String extraParams) {
@@ -111,6 +116,7 @@ public class PushServicesTest {
         firebasePush("13", "{\"push_id\":\"55\",\"chat_id\":\"0\"}");
         firebasePush("13", "{\"push_id\":\"56\",\"chat_id\":\"0\"}");
 
+        assertEquals(MyFirebaseMessagingService.class.getName(), declaredService("com.google.firebase.MESSAGING_EVENT"));
         assertEquals(2, shown().size());
         Notification notification = shown().get(0);
         assertEquals("Harbor Cafe", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -155,6 +161,7 @@ public class PushServicesTest {
 
         // Without a listener, type 28 is an ordinary notification.
         MyFirebaseMessagingService.clearListener();
+        BizDataManager.bizObject = null;
         firebasePush("28", "{\"push_id\":\"57\"}");
         assertEquals(1, shown().size());
         assertEquals("notifications", stored(BBBadgeObject.class).get(0).getBadgeName());
@@ -184,6 +191,7 @@ public class PushServicesTest {
 
     @Test
     public void gcmRegistersDevicesAndShowsPushes() throws Exception {
+        assertEquals(GCMIntentService.class.getName(), declaredService("com.google.android.c2dm.intent.RECEIVE"));
         gcm("com.google.android.c2dm.intent.REGISTRATION", "registration_id", "reg-1");
         waitFor(() -> "204886".equals(server.push.devices.get("reg-1")));
         gcm("com.google.android.c2dm.intent.REGISTRATION", "unregistered", "reg-1");
