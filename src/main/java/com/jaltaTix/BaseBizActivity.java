@@ -12,6 +12,7 @@ import com.biz.dataManagement.BBUtilsObject;
 import com.biz.dataManagement.BizData;
 import com.biz.dataManagement.BizDataManager;
 import com.biz.dataManagement.PTBizThemeObject;
+import com.global.MyFirebaseMessagingService;
 import com.global.PaptapApplication;
 
 import devTools.AppUtils;
@@ -26,7 +27,7 @@ import org.json.JSONObject;
  * The screens' base activity: the customer form's state, the progress dialog, server replies and
  * the loading of the app's business.
  */
-public class BaseBizActivity extends Activity {
+public class BaseBizActivity extends Activity implements MyFirebaseMessagingService.PushListener {
 
     protected int formStage = 1;
     protected String customerPhone = "", customerName = "", countryCode = "", codeResent = "0";
@@ -88,6 +89,32 @@ public class BaseBizActivity extends Activity {
                 e.printStackTrace();
             }
             showRegistrationResult();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MyFirebaseMessagingService.setListener(this);
+    }
+
+    @Override
+    protected void onPause() {
+        MyFirebaseMessagingService.clearListener();
+        super.onPause();
+    }
+
+    /** Pushes of types 6 and 28 carry a server reply for the screen in front. */
+    @Override
+    public void onPushReceived(int push_type, String html_text) {
+        if (push_type == 6 || push_type == 28) {
+            runOnUiThread(() -> {
+                try {
+                    onPushMessage(new JSONObject(html_text));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            });
         }
     }
 

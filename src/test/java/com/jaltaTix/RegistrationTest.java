@@ -21,14 +21,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.biz.dataManagement.BizDataManager;
+import com.global.MyFirebaseMessagingService;
 import com.global.SmsReceiver;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lamudi.phonefield.PhoneEditText;
 import com.paptap.pt204886.R;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -278,12 +279,17 @@ public class RegistrationTest {
     }
 
     @Test
-    public void aReplyThatComesAsAPushIsHandledAsAResponse() throws Exception {
+    public void aServerReplyThatComesAsAPushIsHandledAsAResponse() throws Exception {
         Bundle member = new Bundle();
         member.putBoolean("is_member", true);
         open(member);
-        screen.onPushMessage(new JSONObject("{\"caller\":{\"requestCode\":635},"
-                + "\"server_data\":{\"responseCode\":\"1\",\"responseData\":{\"cust_id\":\"1001\"}}}"));
+        Bundle push = new Bundle();
+        push.putString("push_type", "6");
+        push.putString("extra_params", "{\"push_id\":\"9\"}");
+        push.putString("push_message", "{\"caller\":{\"requestCode\":635},"
+                + "\"server_data\":{\"responseCode\":\"1\",\"responseData\":{\"cust_id\":\"1001\"}}}");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shown(R.id.validateCodeContainer));
         assertEquals("1001", AppUtils.getValue("temp_customer_server_id"));
