@@ -18,6 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.paptap.pt204886.R;
 
+import devTools.AppUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +72,10 @@ public class UiHelpersTest {
         margins.getTransformation(1000, new Transformation());
         assertEquals(20, params.topMargin);
         assertEquals(40, params.rightMargin);
+
+        // Without a reseller (reseller_id "0") the admin colour is not replaced by the manager's.
+        AppUtils.saveValue("appManagerColor", "#FF0000");
+        assertEquals(activity.getColor(R.color.adminBlueDark), new ColorResources(activity.getResources()).getColor(R.color.adminBlueDark));
 
         ValueAnimator jump = ValueAnimator.ofFloat(0f, 100f);
         jump.setInterpolator(new ParabolicInterpolator());

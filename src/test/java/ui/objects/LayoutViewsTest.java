@@ -15,8 +15,13 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+
+import app.adapters.ItemPagerAdapter;
+
+import com.paptap.pt204886.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +58,16 @@ public class LayoutViewsTest {
             column.addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         column.addView(bannerFull, LayoutParams.MATCH_PARENT, 0);
         column.addView(crop, 100, 100);
+        FixScrollInScrollViewViewPager pager = new FixScrollInScrollViewViewPager(activity);
+        pager.setmScrollView(screen);
+        column.addView(pager, LayoutParams.MATCH_PARENT, 200);
+        LinearLayout empty = new LinearLayout(activity);
+        empty.setId(R.id.empty_add_list);
+        empty.setVisibility(View.GONE);
+        TextView emptyText = new TextView(activity);
+        emptyText.setId(R.id.emptyText);
+        empty.addView(emptyText);
+        column.addView(empty);
         int[] scrolledTo = new int[1];
         screen.setScrollViewListener((view, l, t, oldl, oldt) -> scrolledTo[0] = t);
         activity.setContentView(screen);
@@ -73,6 +88,12 @@ public class LayoutViewsTest {
 
         screen.scrollTo(0, 300);
         assertEquals(300, scrolledTo[0]);
+        pager.setItems(new ItemPagerAdapter(Arrays.asList(block(activity, 10), block(activity, 10), block(activity, 10))), 1);
+        assertEquals(1, pager.getCurrentItem());
+        pager.showEmptyState();
+        assertEquals(View.GONE, pager.getVisibility());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("Nothing here yet. Tap CREATE to add the first one.", emptyText.getText().toString());
 
         LinearLayout host = new LinearLayout(activity);
         host.setOrientation(LinearLayout.VERTICAL);
