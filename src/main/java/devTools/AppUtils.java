@@ -24,7 +24,7 @@ import java.util.Properties;
 
 /**
  * App-wide helpers. Settings, values, properties and preferences share one store: the app's
- * "PapTap" shared preferences, over the defaults shipped in assets/settings.properties.
+ * "settings" shared preferences, over the defaults shipped in assets/settings.properties.
  */
 public class AppUtils {
 
@@ -32,7 +32,7 @@ public class AppUtils {
     private static Properties defaults;
 
     private static SharedPreferences store(Context context) {
-        return context.getSharedPreferences("PapTap", Context.MODE_PRIVATE);
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     private static String defaultValue(Context context, String key) {

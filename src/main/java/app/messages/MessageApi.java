@@ -137,7 +137,7 @@ public class MessageApi {
 
                                         Metadata metadata = new Metadata();
                                         // Freshly fetched entries always start with delivered false.
-                                        // Among the files here, only MarkDeliveredTask sets it to true.
+                                        // MarkDeliveredTask sets it to true, and getMessage in the cache.
                                         metadata.delivered = false;
                                         metadata.title = msgObject.getString("title");
                                         metadata.messageId = msgObject.getString("mid");

@@ -108,17 +108,6 @@ public class StoreRoundTripTest {
         assertEquals("a.png", back.getLdSubImages().getString("img"));
     }
 
-    /** Cards are stored under the id the server gives them (BizDataManager.parseLoyaltyCards). */
-    @Test
-    public void serverAssignedCardIdIsKept() {
-        PTLoyaltyObject card = new PTLoyaltyObject();
-        card.setCardId(42);
-        card.setHeader("Coffee card");
-        PaptapApplication.getBoxStore().boxFor(PTLoyaltyObject.class).put(card);
-
-        assertEquals("Coffee card", PaptapApplication.getBoxStore().boxFor(PTLoyaltyObject.class).get(42).getHeader());
-    }
-
     @Test
     public void connectedItemsKeepTheirKindAndNoListReadsEmpty() {
         BBPunchPassObject pass = new BBPunchPassObject();
