@@ -116,6 +116,13 @@ public class BusinessDataTest {
     }
 
     @Test
+    public void undecodableValueIsKeptAsItIs() throws Exception {
+        CustomerGroup group = new CustomerGroup();
+        group.parseCustomers(json("[{cust_number:'1',cust_id:'7',cust_first_name:'100%',cust_email:'a@b.c',cust_pic:'p.png',connected_to_group:1}]"));
+        assertEquals("100%", group.getCustomers().get(0).getDescription());
+    }
+
+    @Test
     public void customersAndProductValues() throws Exception {
         CustomerGroup group = new CustomerGroup();
         group.parseCustomers(json("[{cust_number:'050',cust_id:'7',cust_first_name:'Dana%20B',cust_email:'d@x.io',cust_pic:'p.png',connected_to_group:1},"
