@@ -3,11 +3,6 @@ package devTools;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 /**
  * Fetches params[0] over HTTP off the main thread and hands the body, or "" on failure, to the
  * listener on the main thread under the request code it was created with.
@@ -29,17 +24,7 @@ public class ActivityCallbacks extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(params[0]).openConnection();
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
-                return body.toString("UTF-8");
-            } finally {
-                connection.disconnect();
-            }
+            return RequestHelper.get(params[0]);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -1,15 +1,11 @@
 package data.loaders;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.os.Handler;
 
 import com.biz.dataManagement.PTBizLevelData;
 
-import java.io.InputStream;
-import java.net.URL;
-
-import devTools.AppUtils;
+import devTools.RequestHelper;
 
 /**
  * Asks the app's server for a module's levels (reply 301) and sends it a level to save (reply
@@ -33,24 +29,22 @@ public class ContentLoader {
     }
 
     public void loadLevels(int modId, int parentId) {
-        request(301, "getLevels&modId=" + modId + "&parentId=" + parentId);
+        request(301, RequestHelper.url("getLevels", "modId", String.valueOf(modId), "parentId", String.valueOf(parentId)));
     }
 
     /** Sends the level under the server action that saves the form's element. */
     public void saveLevel(String action, String form, PTBizLevelData level) {
-        request(302, action + "&form=" + form + "&ld_row_id=" + level.getLdRowId()
-                + "&ld_mod_id=" + level.getLdModId() + "&ld_parent=" + level.getLdParent()
-                + "&ld_level_no=" + level.getLdLevelNo() + "&ld_item_type=" + level.getLdItemType()
-                + "&ld_status=" + level.getLdStatus() + "&ld_header=" + Uri.encode(level.getLdHeader())
-                + "&md_link=" + Uri.encode(level.getMdLink()));
+        request(302, RequestHelper.url(action, "form", form, "ld_row_id", String.valueOf(level.getLdRowId()),
+                "ld_mod_id", String.valueOf(level.getLdModId()), "ld_parent", String.valueOf(level.getLdParent()),
+                "ld_level_no", String.valueOf(level.getLdLevelNo()), "ld_item_type", String.valueOf(level.getLdItemType()),
+                "ld_status", String.valueOf(level.getLdStatus()), "ld_header", level.getLdHeader(), "md_link", level.getMdLink()));
     }
 
-    private void request(int id, String query) {
-        String url = AppUtils.getProperty("paptapUrl") + "/api/app_admin.php?action=" + query;
+    private void request(int id, String url) {
         new Thread(() -> {
             String body;
-            try (InputStream in = new URL(url).openStream()) {
-                body = new String(in.readAllBytes(), "UTF-8");
+            try {
+                body = RequestHelper.get(url);
             } catch (Exception e) {
                 e.printStackTrace();
                 body = "";

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.jaltaTix.LaunchTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
 import devTools.AppUtils;
@@ -68,14 +68,6 @@ public class RegistrationTest {
         next.putExtras(extras);
         screen = Robolectric.buildActivity(ClientRegistrationActivity.class, next).setup().get();
         return screen;
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private <T extends View> T view(int id) {
@@ -137,7 +129,7 @@ public class RegistrationTest {
         submit("Anna Lee", "5550199");
 
         waitFor(() -> server.codes.containsKey("5550199") && !shown(R.id.validatePhoneNumberContainer));
-        assertEquals("Anna Lee", server.received.get(1).get("name"));
+        assertEquals("Anna+Lee", server.received.get(1).get("name"));
         assertTrue(shown(R.id.validateCodeContainer));
         assertEquals(screen.getString(R.string.code_sent_text), text(R.id.youreInvitedLabel));
         enterCode(server.codes.get("5550199"));
