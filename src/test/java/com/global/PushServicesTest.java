@@ -13,7 +13,6 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
-
 import appserver.AppServer;
 
 import com.biz.dataManagement.BBBadgeObject;
