@@ -55,7 +55,6 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         saveAction = action;
         currentLevel = level;
         ViewGroup content = rootView.findViewById(R.id.formContent);
-        content.removeAllViews();
         videoLink = (EditText) getActivity().getLayoutInflater().inflate(R.layout.edit_video_element, content, false);
         videoLink.setText(level.getMdLink());
         content.addView(videoLink);

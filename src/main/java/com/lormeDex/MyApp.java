@@ -61,20 +61,15 @@ public class MyApp extends Activity {
     }
 
     public void showProgress(String message) {
-        hideProgress();
         progress = ProgressDialog.show(this, null, message, true);
     }
 
     public void hideProgress() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
-        }
+        progress.dismiss();
     }
 
     /** Leaves the form, and with it this host. */
     public void closeForm() {
-        hideProgress();
         finish();
     }
 }

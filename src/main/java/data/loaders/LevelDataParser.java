@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Turns the server's level rows, keyed by PTBizLevelData's field names, into level objects. A
- * missing key keeps the field's default.
+ * missing key gives 0, or an empty text.
  */
 public class LevelDataParser {
 
