@@ -72,7 +72,6 @@ public class InAppMessagingTest {
     public void setUp() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         context = RuntimeEnvironment.getApplication();
-        InAppSdk.setContext(context);
         server = new MessagingServer(0);
         RequestSender.baseUrl = server.url();
     }

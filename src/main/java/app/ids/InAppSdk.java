@@ -7,6 +7,7 @@ import app.inapp.dialog.InAppDialogFragment;
 import app.sdk.core.InAppActions;
 import app.messages.MessageManager;
 
+import com.global.PaptapApplication;
 import com.pyze.android.service.PyzeException;
 
 /**
@@ -14,16 +15,14 @@ import com.pyze.android.service.PyzeException;
  * lookup for the dialog, and button results for the host app.
  */
 public class InAppSdk {
-    private static Context context;
     /** Set by the host app to learn what a message button did. */
     public static InAppDialogFragment.ActionCallback actionCallback;
 
-    public static void setContext(Context appContext) {
-        context = appContext.getApplicationContext();
-    }
-
+    /**
+     * The app context that the Application's start keeps.
+     */
     public static Context getContext() {
-        return context;
+        return PaptapApplication.getAppContext();
     }
 
     public static SharedPreferences getPreferences(Context context) {
@@ -35,10 +34,10 @@ public class InAppSdk {
      */
     public static void getMessage(String mid, String cid, MessageManager.MessageCallback callback)
             throws PyzeException {
-        if (context == null) {
+        if (getContext() == null) {
             throw new PyzeException("InAppSdk has no context");
         }
-        MessageManager.getInstance().getMessage(context, mid, callback);
+        MessageManager.getInstance().getMessage(getContext(), mid, callback);
     }
 
     public static void notifyActionResult(InAppActions.ActionResult actionResult) {

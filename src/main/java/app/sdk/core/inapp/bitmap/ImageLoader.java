@@ -27,17 +27,10 @@ public class ImageLoader {
         void onError(Failure error);
     }
 
+    /** A download that gave no image. */
     public static class Failure {
-        public final String url;
-
-        Failure(String url) {
-            this.url = url;
-        }
     }
 
-    /**
-     * With reportProgress set, onProgress(100) comes before a loaded image.
-     */
     public void load(final String url, final boolean reportProgress, final int pos) {
         new AsyncTask<Void, Void, Bitmap>() {
             @Override
@@ -52,11 +45,8 @@ public class ImageLoader {
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 if (bitmap == null) {
-                    callback.onError(new Failure(url));
+                    callback.onError(new Failure());
                     return;
-                }
-                if (reportProgress) {
-                    callback.onProgress(100);
                 }
                 callback.onImageLoaded(bitmap, pos);
             }
