@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import common.parsers.CouponMapper;
+
 /**
  * Holds configuration read from server JSON. Each list stays null until its parse or set method
  * runs. A parse always leaves a non-null list, which is empty for an empty array.
@@ -257,12 +259,7 @@ public class ServerConfigData {
           if (obj.has("eng_selected_coupon"))
           {
             JSONObject s = obj.getJSONObject("eng_selected_coupon");
-            PTCouponObject o = new PTCouponObject();
-            o.setRecordId(s.getString("md_row_id"));
-            o.setIconImageName(s.getString("md_icon"));
-            o.setHeader(s.getString("md_head"));
-            o.setType(s.getString("cuponType"));
-            type.setSelectedCoupon(o);
+            type.setSelectedCoupon(CouponMapper.fromJson(s));
           }
           temp.add(type);
         }

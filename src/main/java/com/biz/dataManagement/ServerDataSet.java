@@ -125,23 +125,9 @@ public class ServerDataSet implements Serializable {
             try {
                 JSONObject o = (JSONObject) benefits.get(i);
                 JSONObject data = new JSONObject(o.getString("data"));
-                PTLoyaltyObject obj = new PTLoyaltyObject();
                 // A card_id that is not numeric throws NumberFormatException here, and the whole
                 // benefit is dropped.
-                obj.setCardId(Integer.valueOf(data.getString("card_id")));
-                obj.setImage(data.getString("image"));
-                obj.setHeader(data.getString("header"));
-                obj.setDescription(data.getString("description"));
-                obj.setProgramType(data.getString("program_type"));
-                obj.setStampType(data.getString("stamp_type"));
-                obj.setStampNumber(data.getString("stamp_number"));
-                obj.setRewardType(data.getString("reward_type"));
-                obj.setRewardNumber(data.getString("reward_number"));
-                obj.setValidFrom(data.getString("valid_from"));
-                obj.setValidTo(data.getString("valid_to"));
-                obj.setDisclaimer(data.getString("disclaimer"));
-                obj.setCustomerCardId(data.getString("customer_card_id"));
-                obj.setStamps(data.getString("stamps"));
+                PTLoyaltyObject obj = LoyaltyMapper.fromJson(data);
                 obj.setBenefitId(o.getString("recordID"));
                 obj.setBenefitDate(o.getString("benefit_date"));
                 obj.setCustomerCardRedeemed(data.getString("customer_card_redeemed"));
