@@ -21,13 +21,13 @@ import org.json.JSONObject;
  */
 public class RequestHelper {
 
-    /** The URL of an action; params are names and values in turn, the values URL-encoded. */
+    /** The URL of an action; params are names and values in turn, the values URL-encoded (null as empty). */
     public static String url(String action, String... params) {
         StringBuilder url = new StringBuilder(AppUtils.getProperty("paptapUrl"))
                 .append("/api/app_admin.php?action=").append(action);
         try {
             for (int i = 0; i + 1 < params.length; i += 2) {
-                url.append('&').append(params[i]).append('=').append(URLEncoder.encode(String.valueOf(params[i + 1]), "UTF-8"));
+                url.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1] == null ? "" : params[i + 1], "UTF-8"));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -3,6 +3,7 @@ package com.lormeDex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.jaltaTix.LaunchTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +17,6 @@ import android.widget.Toolbar;
 import com.paptap.pt204886.R;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,17 +53,8 @@ public class MyAppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyApp.class).putExtra("mod_id", modId)
                 .putExtra("parent", 0).putExtra("level", 2).putExtra("mod_name", "Videos");
         MyApp app = Robolectric.buildActivity(MyApp.class, intent).setup().get();
-        await(() -> app.findViewById(R.id.videoLink) != null);
+        waitFor(() -> app.findViewById(R.id.videoLink) != null);
         return app;
-    }
-
-    /** Runs the main looper until the condition holds: the server replies on its own thread. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static String videoLink(MyApp app) {
@@ -94,7 +85,7 @@ public class MyAppTest {
     public void savesTheEditedLevelAndClosesTheForm() throws Exception {
         MyApp app = openEditor(10);
         save(app, "https://youtu.be/abc123");
-        await(app::isFinishing);
+        waitFor(app::isFinishing);
 
         Map<String, String> sent = server.received.get(1);
         assertEquals("editElement", sent.get("action"));
@@ -121,7 +112,7 @@ public class MyAppTest {
         MyApp app = openEditor(11);
         assertEquals("", videoLink(app));
         save(app, "https://vimeo.com/76979871");
-        await(app::isFinishing);
+        waitFor(app::isFinishing);
 
         Map<String, String> sent = server.received.get(1);
         assertEquals("0", sent.get("ld_row_id"));
@@ -136,7 +127,7 @@ public class MyAppTest {
     public void aWrongVideoLinkShowsTheToastAndKeepsTheForm() throws Exception {
         MyApp app = openEditor(10);
         save(app, "https://harborcafe.test/menu.html");
-        await(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
 
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_text);
         assertEquals(app.getString(R.string.wrong_video_url), message.getText().toString());
