@@ -72,6 +72,10 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
      * (codeResent is the server's responseCode; a right code makes the customer registered).
      */
     public void onResponse(int requestCode, String response) {
+        handleSharedResponse(requestCode, response);
+    }
+
+    private void handleSharedResponse(int requestCode, String response) {
         if (requestCode == AnalyticsLogger.REQUEST_SMS_CODE) {
             hideProgressDialog();
             showValidationStage();
@@ -118,10 +122,13 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
         }
     }
 
-    /** A server reply that came as a push ("server_data" for "caller.requestCode") is handled as onResponse. */
+    /**
+     * A server reply that came as a push ("server_data" for "caller.requestCode"): the shared replies
+     * are handled here; a screen handles its own in its onPushMessage.
+     */
     public void onPushMessage(JSONObject data) {
         try {
-            onResponse(data.getJSONObject("caller").getInt("requestCode"), data.getJSONObject("server_data").toString());
+            handleSharedResponse(data.getJSONObject("caller").getInt("requestCode"), data.getJSONObject("server_data").toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

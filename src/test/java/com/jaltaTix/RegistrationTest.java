@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -136,7 +137,8 @@ public class RegistrationTest {
 
         waitFor(() -> view(R.id.mainMessage) != null);
         assertEquals("Welcome,  Anna Lee!", text(R.id.mainMessage));
-        assertEquals("1001", server.customers.getJSONObject("5550199").getString("cust_id"));
+        assertEquals("1002", AppUtils.getValue("customer_server_id"));
+        assertEquals("Anna+Lee", server.customers.getJSONObject("5550199").getString("name"));
         view(R.id.secenderyButton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> requests("getBizDirectData") == 2);
@@ -270,21 +272,38 @@ public class RegistrationTest {
         assertEquals("mailto:hello@harborcafe.test", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
-    @Test
-    public void aServerReplyThatComesAsAPushIsHandledAsAResponse() throws Exception {
-        Bundle member = new Bundle();
-        member.putBoolean("is_member", true);
-        open(member);
+    /** A server reply as MyFirebaseMessagingService receives it in a push of type 6. */
+    private static void push(int requestCode, String serverData) {
         Bundle push = new Bundle();
         push.putString("push_type", "6");
         push.putString("extra_params", "{\"push_id\":\"9\"}");
-        push.putString("push_message", "{\"caller\":{\"requestCode\":635},"
-                + "\"server_data\":{\"responseCode\":\"1\",\"responseData\":{\"cust_id\":\"1001\"}}}");
+        push.putString("push_message", "{\"caller\":{\"requestCode\":" + requestCode + "},\"server_data\":" + serverData + "}");
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
+    @Test
+    public void aServerReplyThatComesAsAPushIsHandledOnceAsAResponse() throws Exception {
+        server.business.put("biz_membership_mode", "exclusive");
+        open(new Bundle());
+        ShadowLog.clear();
+        push(634, "{\"responseCode\":\"1\",\"responseData\":{\"cust_id\":\"1001\"}}");
+        assertTrue(shown(R.id.validateCodeContainer));
+        assertEquals("1001", AppUtils.getValue("temp_customer_server_id"));
+        // Without Play services here each start of the SMS retriever fails and is logged as "fail".
+        assertEquals(1, ShadowLog.getLogsForTag("fail").size());
+
+        server.business.put("biz_membership_mode", "open");
+        Bundle member = new Bundle();
+        member.putBoolean("is_member", true);
+        open(member);
+        push(635, "{\"responseCode\":\"1\",\"responseData\":{\"cust_id\":\"1001\"}}");
         assertTrue(shown(R.id.validateCodeContainer));
         assertEquals("1001", AppUtils.getValue("temp_customer_server_id"));
         assertNotNull(BizDataManager.bizObject);
+
+        push(632, "{\"responseCode\":\"1\",\"responseData\":{\"cust_id\":\"1001\",\"customer_exists\":\"1\"}}");
+        assertEquals("Welcome back !", text(R.id.mainMessage));
+        assertEquals("1001", AppUtils.getValue("customer_server_id"));
     }
 }
