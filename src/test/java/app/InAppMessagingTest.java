@@ -315,8 +315,13 @@ public class InAppMessagingTest {
         assertEquals("home", event.getJSONObject("properties").getString("screen"));
         assertEquals("pt204886", event.getString("appKey"));
         assertEquals("mobile", event.getString("platform"));
+        JSONObject application = event.getJSONObject("context").getJSONObject("application");
+        assertEquals("PT204886", application.getString("name"));
+        assertEquals("1.0", application.getString("version"));
+        assertEquals("1", application.getString("releaseVersion"));
         JSONObject payload = ContextPayload.getInstance(context).toJson(context);
         assertEquals(context.getPackageName(), payload.getJSONObject("application").getString("package"));
+        assertEquals("PT204886", payload.getJSONObject("application").getString("name"));
         assertEquals("Android", payload.getJSONObject("os").getString("name"));
         assertEquals("fine", payload.getJSONObject("location").getString("permission"));
         assertEquals(32.08, payload.getJSONObject("location").getDouble("latitude"), 0);
