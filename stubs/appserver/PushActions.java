@@ -6,10 +6,8 @@ package appserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,8 +16,6 @@ public class PushActions {
 
     /** Registered push devices: device token to business id. */
     public final Map<String, String> devices = new HashMap<>();
-    /** Push ids that devices confirmed. */
-    public final Set<String> confirmedPushes = new HashSet<>();
     /** Locations received: customer device, latitude, longitude. */
     public final List<Object[]> locations = new ArrayList<>();
     /** The server's users who signed in with Facebook: Facebook id to user id. */
@@ -38,10 +34,7 @@ public class PushActions {
         });
         server.on("unregisterDevice", params ->
                 devices.remove(params.get("deviceToken")) == null ? AppServer.error("device_not_registered") : ok());
-        server.on("confirmPush", params -> {
-            confirmedPushes.add(params.get("pushId"));
-            return ok();
-        });
+        server.on("confirmPush", params -> ok());
         server.on("setLocation", params -> {
             locations.add(new Object[]{params.get("custDeviceId"), Double.parseDouble(params.get("lat")), Double.parseDouble(params.get("lng"))});
             return ok();

@@ -12,6 +12,7 @@ import com.biz.dataManagement.BBUtilsObject;
 import com.biz.dataManagement.BizData;
 import com.biz.dataManagement.BizDataManager;
 import com.biz.dataManagement.PTBizThemeObject;
+import com.global.AppConfig;
 import com.global.MyFirebaseMessagingService;
 import com.global.PaptapApplication;
 
@@ -150,6 +151,7 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
         }
         PaptapApplication.getBoxStore().boxFor(BBBizObject.class).put(bizObject);
         BizDataManager.bizObject = bizObject;
+        AppConfig.Settings.appData = bizObject;
         if (!isLocked2 && TextUtils.isEmpty(AppUtils.getValue("customer_server_id"))) {
             Intent intent = new Intent(this, ClientRegistrationActivity.class);
             if (getIntent().getExtras() != null) {

@@ -8,8 +8,8 @@ import com.paptap.pt204886.R;
 import network.requests.AnalyticsLogger;
 
 /**
- * The launcher: loads the app's business from the server; onBizDataLoaded then opens the next
- * screen with the extras this screen was given.
+ * The launcher: loads the app's business from the server; onBizDataLoaded then opens the
+ * registration screen, with the extras this screen was given, while no customer is registered.
  */
 public class OnBoardingActivityN extends BaseBizActivity {
 

@@ -7,7 +7,8 @@ import org.json.JSONObject;
 
 /**
  * Builds a meeting from the server's meeting JSON, keyed by PTMeetingObject's field names. The
- * meeting is not stored yet, so boxMeetingId is 0; a missing text field reads as "".
+ * meeting is not stored yet, so boxMeetingId is 0; a missing text field reads as "", but a
+ * missing meetingId throws JSONException.
  */
 public class MeetingMapper {
 

@@ -85,7 +85,7 @@ public class PaymentClientTest {
     }
 
     @Test
-    public void removePaymentMethodIsRefused() throws Exception {
+    public void removePaymentMethodCarriesTheDeviceIdentityAndIsRefused() throws Exception {
         ZoozServerResponse<RemovePaymentMethodResponse> response =
                 new RemovePaymentMethod("pay-1", "method-9", configuration).postToZooz();
 
@@ -95,6 +95,20 @@ public class PaymentClientTest {
         assertEquals("method-9", body.get("paymentMethodToken").asText());
         assertEquals(-1, response.getResponseStatus());
         assertEquals("removePaymentMethod refused: unpaid", response.getResponseObject().getErrorMessage());
+
+        assertEquals("JSon", server.headers.getFirst("ZooZResponseType"));
+        assertEquals("program-7", server.headers.getFirst("programId"));
+        assertEquals("token-in-header", server.headers.getFirst("ZooZ-Token"));
+        assertEquals("1.01", server.headers.getFirst("applicationVersion"));
+        assertEquals("ZoozEcommAndroidSDK/1.01/" + context.getPackageName() + " (" + Build.MODEL + "; Android/"
+                + Build.VERSION.SDK_INT + ")", server.headers.getFirst("User-Agent"));
+        String udid = server.headers.getFirst("ZooZ-UDID");
+        assertTrue(udid, udid.matches("\\d{15}"));
+        assertEquals(udid, ControllerUtil.getFileContent(context, "EMULATOR_FILENAME", "EMULATOR_UDID"));
+        String signature = server.headers.getFirst("deviceSignature");
+        String cpu = ControllerUtil.getFileContent(context, "EMULATOR_FILENAME", "EMULATOR_CPU");
+        assertTrue(signature, signature.startsWith("\"" + cpu.toUpperCase() + "\",\"" + Build.DISPLAY + "\","));
+        assertTrue(signature, signature.endsWith(",\"IMEI=null;AndroidId=null\""));
     }
 
     @Test
@@ -123,25 +137,6 @@ public class PaymentClientTest {
         }
         JsonNode last = new ObjectMapper().readTree(server.body);
         assertEquals("sub-4", last.get("subscriptionToken").asText());
-    }
-
-    @Test
-    public void headersCarryTheDeviceIdentity() throws Exception {
-        new RemovePaymentMethod("pay-1", "method-9", configuration).postToZooz();
-
-        assertEquals("JSon", server.headers.getFirst("ZooZResponseType"));
-        assertEquals("program-7", server.headers.getFirst("programId"));
-        assertEquals("token-in-header", server.headers.getFirst("ZooZ-Token"));
-        assertEquals("1.01", server.headers.getFirst("applicationVersion"));
-        assertEquals("ZoozEcommAndroidSDK/1.01/" + context.getPackageName() + " (" + Build.MODEL + "; Android/"
-                + Build.VERSION.SDK_INT + ")", server.headers.getFirst("User-Agent"));
-        String udid = server.headers.getFirst("ZooZ-UDID");
-        assertTrue(udid, udid.matches("\\d{15}"));
-        assertEquals(udid, ControllerUtil.getFileContent(context, "EMULATOR_FILENAME", "EMULATOR_UDID"));
-        String signature = server.headers.getFirst("deviceSignature");
-        String cpu = ControllerUtil.getFileContent(context, "EMULATOR_FILENAME", "EMULATOR_CPU");
-        assertTrue(signature, signature.startsWith("\"" + cpu.toUpperCase() + "\",\"" + Build.DISPLAY + "\","));
-        assertTrue(signature, signature.endsWith(",\"IMEI=null;AndroidId=null\""));
     }
 
     @Test

@@ -83,12 +83,13 @@ public class PushServicesTest {
         return context.getPackageManager().resolveService(new Intent(action).setPackage(context.getPackageName()), 0).serviceInfo.name;
     }
 
-    private void firebasePush(String type, String extraParams) {
+    /** A push of the type with the message, as Firebase hands it to the app's service. */
+    public static void firebasePush(String type, String message, String extraParams) {
         Bundle data = new Bundle();
         data.putString("push_type", type);
         data.putString("biz_id", "204886");
         data.putString("biz_name", "Harbor Cafe");
-        data.putString("push_message", "Fresh scones today");
+        data.putString("push_message", message);
         data.putString("customer_device", "dev-1");
         data.putString("extra_params", extraParams);
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
@@ -104,8 +105,8 @@ public class PushServicesTest {
 
     @Test
     public void firebasePushIsCountedStoredAndShownWithItsActions() throws Exception {
-        firebasePush("13", "{\"push_id\":\"55\",\"chat_id\":\"0\"}");
-        firebasePush("13", "{\"push_id\":\"56\",\"chat_id\":\"0\"}");
+        firebasePush("13", "Fresh scones today", "{\"push_id\":\"55\",\"chat_id\":\"0\"}");
+        firebasePush("13", "Fresh scones today", "{\"push_id\":\"56\",\"chat_id\":\"0\"}");
 
         assertEquals(MyFirebaseMessagingService.class.getName(), declaredService("com.google.firebase.MESSAGING_EVENT"));
         assertEquals(2, shown().size());
@@ -139,8 +140,8 @@ public class PushServicesTest {
     public void listenerTakesTypes6And28AndNewTokens() throws Exception {
         List<String> heard = new ArrayList<>();
         MyFirebaseMessagingService.setListener((type, text) -> heard.add(type + ":" + text));
-        firebasePush("28", "{\"push_id\":\"56\"}");
-        firebasePush("6", "{\"chat_id\":\"0\"}");
+        firebasePush("28", "Fresh scones today", "{\"push_id\":\"56\"}");
+        firebasePush("6", "Fresh scones today", "{\"chat_id\":\"0\"}");
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-1");
 
         assertEquals(List.of("28:Fresh scones today", "6:Fresh scones today", "672:token-1"), heard);
@@ -153,7 +154,7 @@ public class PushServicesTest {
         // Without a listener, type 28 is an ordinary notification.
         MyFirebaseMessagingService.clearListener();
         BizDataManager.bizObject = null;
-        firebasePush("28", "{\"push_id\":\"57\"}");
+        firebasePush("28", "Fresh scones today", "{\"push_id\":\"57\"}");
         assertEquals(1, shown().size());
         assertEquals("notifications", stored(BBBadgeObject.class).get(0).getBadgeName());
         Thread.sleep(100);
@@ -164,7 +165,7 @@ public class PushServicesTest {
     public void chatPushWhileTheChatIsShownFetchesTheInboxWithoutNotification() throws Exception {
         server.push.chats.put("dev-2", new JSONArray().put(new JSONObject().put("messageText", "See you at 5").put("messageDir", "in")));
         MainScreen.chatVisible = true;
-        firebasePush("7", "{\"chat_id\":\"9\",\"customer_device_id\":\"dev-2\"}");
+        firebasePush("7", "Fresh scones today", "{\"chat_id\":\"9\",\"customer_device_id\":\"dev-2\"}");
 
         assertTrue(shown().isEmpty());
         assertEquals(ChatService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());

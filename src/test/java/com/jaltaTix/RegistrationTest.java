@@ -22,12 +22,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.biz.dataManagement.BizDataManager;
-import com.global.MyFirebaseMessagingService;
+import com.global.PushServicesTest;
 import com.global.SmsReceiver;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
-import com.google.firebase.messaging.RemoteMessage;
 import com.lamudi.phonefield.PhoneEditText;
 import com.paptap.pt204886.R;
 
@@ -272,13 +271,9 @@ public class RegistrationTest {
         assertEquals("mailto:hello@harborcafe.test", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
-    /** A server reply as MyFirebaseMessagingService receives it in a push of type 6. */
+    /** A server reply that comes in a push of type 6. */
     private static void push(int requestCode, String serverData) {
-        Bundle push = new Bundle();
-        push.putString("push_type", "6");
-        push.putString("extra_params", "{\"push_id\":\"9\"}");
-        push.putString("push_message", "{\"caller\":{\"requestCode\":" + requestCode + "},\"server_data\":" + serverData + "}");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        PushServicesTest.firebasePush("6", "{\"caller\":{\"requestCode\":" + requestCode + "},\"server_data\":" + serverData + "}", "{\"push_id\":\"9\"}");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

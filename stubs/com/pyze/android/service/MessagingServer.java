@@ -90,9 +90,4 @@ public class MessagingServer {
             out.write(reply);
         }
     }
-
-    public static void main(String[] args) throws IOException {
-        MessagingServer server = new MessagingServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("messaging server on " + server.url());
-    }
 }

@@ -5,7 +5,7 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
 /**
- * Writes BBDeafaultPaymentSource records in one collect call.
+ * Writes BBDeafaultPaymentSource records in two collect calls: the four strings, then the flag and id.
  */
 public final class BBDeafaultPaymentSourceCursor extends Cursor<BBDeafaultPaymentSource> {
     private static final BBDeafaultPaymentSourceEntityInfo.BBDeafaultPaymentSourceIdGetter idGetter = BBDeafaultPaymentSourceEntityInfo.idGetter;

@@ -76,7 +76,7 @@ public final class FriendObjectInfo implements EntityInfo<FriendObject> {
 
     @Override
     public int getEntityId() {
-        // Each Info class here returns a different fixed value (1, 5, 6, 37, 43).
+        // Each Info class here returns a different fixed value (see ObjectBoxModel).
         return 5;
     }
 

@@ -82,7 +82,7 @@ public final class PTBizModDataInfo implements EntityInfo<PTBizModData> {
       }
 
       /**
-       * h and j both return the same entity name string.
+       * getEntityName() and getDbName() both return the same entity name string.
        */
       @Override
       public String getEntityName() {

@@ -117,7 +117,7 @@ public final class PTBizThemeObjectInfo implements EntityInfo<PTBizThemeObject> 
              }
 
           /**
-           * h and j return the same entity name string.
+           * getEntityName() and getDbName() return the same entity name string.
            */
           @Override
     public String getEntityName() {

@@ -11,7 +11,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
 
     /**
      * Read once when the class loads from PTNotificationObjectEntityInfo. The int values are used
-     * as the property ids passed to the collect calls in b.
+     * as the property ids passed to the collect calls in put.
      */
     private final static PTNotificationObjectEntityInfo.PTNotificationObjectIdGetter idGetter = PTNotificationObjectEntityInfo.idGetter;
     private final static int pushBizIdProp = PTNotificationObjectEntityInfo.pushBizIdProp.id;

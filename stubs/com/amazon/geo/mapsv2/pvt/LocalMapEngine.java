@@ -1,6 +1,5 @@
 // Stand-in for the maps service's map engine (a renderer, not served): a blank view whose map keeps
-// the camera position and the UI settings (the options) it is given, and is handed to each
-// getMapAsync callback on the main thread.
+// the camera position it is given, and is handed to each getMapAsync callback on the main thread.
 package com.amazon.geo.mapsv2.pvt;
 
 import android.content.Context;
@@ -61,11 +60,6 @@ public class LocalMapEngine implements IMapEngineDelegate, ICameraUpdateFactoryD
     }
 
     private static class UiSettings extends Wrapped implements IUiSettingsDelegate {
-        final AmazonMapOptions given;
-
-        UiSettings(AmazonMapOptions given) {
-            this.given = given;
-        }
     }
 
     private static class Projection extends Wrapped implements IProjectionDelegate {
@@ -73,13 +67,12 @@ public class LocalMapEngine implements IMapEngineDelegate, ICameraUpdateFactoryD
 
     private static class Map extends Wrapped implements IMapDelegate {
         private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0);
-        private final UiSettings uiSettings;
+        private final UiSettings uiSettings = new UiSettings();
         private final Projection projection = new Projection();
 
         Map(AmazonMapOptions options) {
             if (options != null && options.j() != null)
                 camera = options.j();
-            uiSettings = new UiSettings(options);
         }
 
         @Override

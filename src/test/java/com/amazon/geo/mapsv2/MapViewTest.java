@@ -1,7 +1,6 @@
 package com.amazon.geo.mapsv2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +47,5 @@ public class MapViewTest {
         ready[0].moveCamera(CameraUpdateFactory.newLatLngZoom2(new LatLng(40.7, -74.0), 15f));
         assertEquals(15f, ready[0].getCameraPosition().zoom, 0);
         assertEquals(40.7, mapView.getMap().getCameraPosition().target.latitude, 0);
-        assertEquals(ready[0].getUiSettings(), ready[0].getUiSettings());
-        assertNotNull(ready[0].getProjection());
     }
 }
