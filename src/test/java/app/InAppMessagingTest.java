@@ -46,6 +46,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -196,6 +197,17 @@ public class InAppMessagingTest {
     }
 
     @Test
+    public void fetch_mergesOverAnUnreadableFileAndKeepsTheEntriesBeforeABrokenOne() throws Exception {
+        Files.write(new File(context.getFilesDir(), "allmsgs").toPath(), "not a list".getBytes("UTF-8"));
+        give("m1", "p_temp_2", "OK,x");
+        put("/messages", new JSONObject().put("title", "T").put("msg", "M").put("templateId", "p_temp_2")
+                .put("mid", "m2").put("cid", "c2").put("templateData", "{\"titleColor\":\"#000000\"}")
+                .toString().getBytes("UTF-8"));
+        assertEquals(List.of("m1"), fetch("all"));
+        assertEquals(List.of("m1"), fetch("undelivered"));
+    }
+
+    @Test
     public void storedListKeepsAtMostTwentyByDroppingReadMessages() throws Exception {
         for (int i = 0; i < 21; i++) {
             give("m" + i, "p_temp_2", "OK,x");
@@ -326,6 +338,13 @@ public class InAppMessagingTest {
         assertEquals("fine", payload.getJSONObject("location").getString("permission"));
         assertEquals(32.08, payload.getJSONObject("location").getDouble("latitude"), 0);
         assertEquals(34.78, payload.getJSONObject("location").getDouble("longitude"), 0);
+        app.requestedPermissions = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION};
+        location.setLatitude(31.5);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        JSONObject coarse = ContextPayload.getInstance(context).toJson(context).getJSONObject("location");
+        assertEquals("coarse", coarse.getString("permission"));
+        assertEquals(31.5, coarse.getDouble("latitude"), 0);
+        assertEquals(34.78, coarse.getDouble("longitude"), 0);
 
         JSONObject traits = TraitsEvent.getInstance(context).toJson(context);
         assertEquals("traits", traits.getString("type"));

@@ -21,6 +21,7 @@ import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,7 +36,8 @@ public class MessageApi {
     /**
      * Posts pak, paid and paid2 as JSON and builds one BizObjectEntityInfo per payload entry.
      * Returns null without context or network, on a status other than 200, on a result other than
-     * "OK", on an empty payload list, or on an IOException.
+     * "OK", on an empty payload list, or on an IOException. An entry that fails to parse ends the
+     * array before it.
      */
     BizObjectEntityInfo[] fetchMessages(Context context, String packageName, String installId,
                         String installId2) {
@@ -90,7 +92,7 @@ public class MessageApi {
                                             // titleColor, msgColor and canvas_bgColor must be
                                             // present. A missing one throws a JSONException,
                                             // caught below, which stops parsing of the remaining
-                                            // entries.
+                                            // entries; those parsed before it are returned.
                                             templateDataObj.titleColor = templateData.getString("titleColor");
                                             templateDataObj.bodyColor = templateData.getString("msgColor");
                                             templateDataObj.backgroundColor = templateData.getString("canvas_bgColor");
@@ -149,6 +151,8 @@ public class MessageApi {
                             }
                         } catch (JSONException e) {
                             SdkLog.debug("###", "Json parsing error!");
+                            if (msgArray != null)
+                                msgArray = Arrays.copyOf(msgArray, Arrays.asList(msgArray).indexOf(null));
                         }
                     } else {
                         SdkLog.debug("###", "Server responded with empty response!");
@@ -158,6 +162,7 @@ public class MessageApi {
                     SdkLog.debug("###", "Looks Like server responded with status code! " +
                             statusCode);
                 }
+                connection.disconnect();
             }
         } catch (IOException | JSONException e) {
             e.printStackTrace();
@@ -230,7 +235,7 @@ public class MessageApi {
                 jsonObject.put("appVersion", SdkUtils.getAppVersion(InAppSdk.getContext()));
                 jsonObject.put("appName", SdkUtils.getAppName(InAppSdk.getContext()));
                 jsonObject.put("bundleVersion", SdkUtils.getBundleVersion(InAppSdk.getContext()));
-                jsonObject.put("bundle", SdkUtils.getAppVersion(InAppSdk.getContext()));
+                jsonObject.put("bundle", SdkUtils.getPackageName(InAppSdk.getContext()));
                 // Only Build.MODEL is passed through SdkUtils.encode. The other values are sent as
                 // the SdkUtils getters return them.
                 jsonObject.put("model", SdkUtils.encode(Build.MODEL));
@@ -249,6 +254,7 @@ public class MessageApi {
                     SdkLog.debug("Looks Like server responded with status code! " +
                             statusCode);
                 }
+                connection.disconnect();
             }
         } catch (IOException | JSONException e) {
             e.printStackTrace();

@@ -32,7 +32,7 @@ public class MessageManager {
     private static MessageManager instance;
     /**
      * Holds the list as last loaded by UpdateCacheTask and is replaced on every run. It is null
-     * when the file was missing, empty or could not be read. getMessage searches only this list,
+     * when the file was missing, empty or could not be read and no new messages came. getMessage searches only this list,
      * never the file.
      */
     private static List<BizObjectEntityInfo> cachedMessages = new ArrayList<>();
@@ -255,9 +255,9 @@ public class MessageManager {
             try {
                 MessageList allBizObjectEntityInfos = null;
                 if (file.exists() && file.length() > 0) {
-                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
-                    allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
-                    ois.close();
+                    try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file))) {
+                        allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
+                    }
                 }
 
                 if (allBizObjectEntityInfos != null) {
@@ -275,9 +275,9 @@ public class MessageManager {
                         allBizObjectEntityInfos.remove(matching);
                         allBizObjectEntityInfos.add(matching);
                         matching.metadata.delivered = true;
-                        ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
-                        out.writeObject(allBizObjectEntityInfos);
-                        out.close();
+                        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+                            out.writeObject(allBizObjectEntityInfos);
+                        }
                         // This runs only after the write succeeded, because an IOException skips
                         // it. It sends messageId and campaignId, which fetchMessages fills from "mid" and
                         // "cid".
@@ -327,9 +327,13 @@ public class MessageManager {
             MessageList allBizObjectEntityInfos = null;
             try {
                 if (file.exists() && file.length() > 0) {
-                    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
-                    allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
-                    ois.close();
+                    // A file that cannot be read counts as no stored list, so new messages are
+                    // still merged and written over it.
+                    try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file))) {
+                        allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
+                    } catch (IOException | ClassNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 if (lists[0] != null && !lists[0].isEmpty()) {
@@ -339,9 +343,9 @@ public class MessageManager {
                     // Inserting at index 0 puts new messages ahead of stored ones, which keeps the
                     // list newest first.
                     allBizObjectEntityInfos.addAll(0, lists[0]);
-                    ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
-                    out.writeObject(allBizObjectEntityInfos);
-                    out.close();
+                    try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+                        out.writeObject(allBizObjectEntityInfos);
+                    }
                 }
 
                 if (allBizObjectEntityInfos != null && allBizObjectEntityInfos.size() > 0) {
@@ -360,13 +364,13 @@ public class MessageManager {
                                     break;
                             }
                         }
-                        ObjectOutputStream out = new ObjectOutputStream
-                                (new FileOutputStream(new File(filePath)));
-                        out.writeObject(allBizObjectEntityInfos);
-                        out.close();
+                        try (ObjectOutputStream out = new ObjectOutputStream
+                                (new FileOutputStream(new File(filePath)))) {
+                            out.writeObject(allBizObjectEntityInfos);
+                        }
                     }
                 }
-            } catch (IOException | ClassNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
             // This assignment also runs after a caught exception and stores whatever was loaded by

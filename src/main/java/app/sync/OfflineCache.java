@@ -143,11 +143,9 @@ public class OfflineCache {
       }
       br.close();
     } catch (FileNotFoundException e) {
-      // On a read error, the text read so far is returned and the sync flag is cleared.
-      syncInProgress = false;
+      // On a read error, the text read so far is returned.
       e.printStackTrace();
     } catch (IOException e) {
-      syncInProgress = false;
       e.printStackTrace();
     }
     return fileContents.toString();
@@ -275,7 +273,10 @@ public class OfflineCache {
     return filtered;
   }
   
-  public static void saveRecord(Context context, OfflineCache record) {
+  /**
+   * Returns false when the record could not be written; no partial file is left behind.
+   */
+  public static boolean saveRecord(Context context, OfflineCache record) {
     File[] allFiles = getStorageDir(context).listFiles();
     if (allFiles != null && allFiles.length > 0) {
       SdkLog.debug("Total files on disk -- " + allFiles.length);
@@ -287,15 +288,18 @@ public class OfflineCache {
     File file = new File(getStorageDir(context), buildFileName(record));
     try {
       file.createNewFile();
-      FileOutputStream outputStream = new FileOutputStream (file);
-      // getBytes uses the platform default charset.
-      outputStream.write(record.getPayload().getBytes());
-      outputStream.flush();
-      outputStream.close();
+      try (FileOutputStream outputStream = new FileOutputStream (file)) {
+        // getBytes uses the platform default charset.
+        outputStream.write(record.getPayload().getBytes());
+        outputStream.flush();
+      }
       SdkLog.debug("file saved - " + file.getName() + " with data "
       + record.getPayload().toString());
+      return true;
     } catch (IOException e) {
       e.printStackTrace();
+      file.delete();
+      return false;
     }
   }
   

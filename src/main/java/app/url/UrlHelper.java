@@ -20,10 +20,9 @@ public class UrlHelper {
     public static boolean openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
-        // MATCH_ALL counts every matching activity, not only default ones, so any single handler
-        // is enough to proceed.
+        // startActivity resolves only activities in the default category, so only those count.
         final List<ResolveInfo> applicationInfoList = context.getPackageManager()
-                .queryIntentActivities(intent, PackageManager.MATCH_ALL);
+                .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
         if (applicationInfoList != null && !applicationInfoList.isEmpty()) {
             context.startActivity(intent);
