@@ -264,10 +264,11 @@ public class ClientRegistrationActivity extends BaseBizActivity {
             isMember = extras.getBoolean("is_member", false);
             isPendingRefresh = extras.getBoolean("from_app", false);
         }
-        if (!isMember) {
-            // Members always keep mode 1. For non-members, a membership mode of "open" gives mode
-            // 1 and any other value gives mode 2, which picks the exclusive layout and the
-            // exclusive-only views below.
+        if (!isMember || extras.getString("cust_active", "").equals("0") || extras.getString("member_disabled", "").equals("1")) {
+            // Members keep mode 1 unless their phone is inactive or their account disabled. For the
+            // rest, a membership mode of "open" gives mode 1 and any other value gives mode 2, which
+            // picks the exclusive layout and the exclusive-only views below that the
+            // not-registered screen at the end of onCreate needs.
             registrationMode = BizDataManager.bizObject.getBizMembershipMode().equals("open") ? 1 : 2;
         }
         if (registrationMode == 1) {

@@ -133,6 +133,7 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
             }
 
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -152,7 +153,7 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
                         ResponseJsonObject = new JSONObject(result.toString());
                         String responseCode = ResponseJsonObject.getString("code");
 
-                        if (responseCode.equals("1")) {
+                        if (responseCode.equals("1") && ResponseJsonObject.getJSONArray("data").length() > 0) {
                             levels = LevelDataParser.parseLevels(ResponseJsonObject.getJSONArray("data"));
                             // With code "1", the first parsed level becomes the one being edited.
                             PTBizLevelData currentLevelObject = levels.get(0);
@@ -160,8 +161,8 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
 
                         } else {
 
-                            // With any other code, a fresh level is built from the arguments, with
-                            // status 1 and view type 7.
+                            // With any other code, or no level in the data, a fresh level is built
+                            // from the arguments, with status 1 and view type 7.
                             currentLevel = new PTBizLevelData();
                             currentLevel.setLdModId(modId);
                             currentLevel.setLdLevelNo(level);

@@ -179,6 +179,20 @@ public class RegistrationTest {
     }
 
     @Test
+    public void aMemberWithAnInactivePhoneAtAnExclusiveBusinessIsShownTheContact() throws Exception {
+        server.business.put("biz_membership_mode", "exclusive");
+        Bundle member = new Bundle();
+        member.putBoolean("is_member", true);
+        member.putString("cust_active", "0");
+        open(member);
+
+        assertEquals(screen.getString(R.string.phone_not_registered), text(R.id.youreInvitedLabel));
+        assertEquals("hello@harborcafe.test", text(R.id.greet_exclusive_email));
+        assertTrue(shown(R.id.greet_exclusive_email));
+        assertFalse(shown(R.id.verifyButton));
+    }
+
+    @Test
     public void theFormChecksNetworkPhoneNameAndCodeInTurn() throws Exception {
         open(new Bundle());
         ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -124,6 +124,17 @@ public class MyAppTest {
     }
 
     @Test
+    public void anEmptyLevelListAlsoGivesANewLevel() throws Exception {
+        MyApp app = openEditor(10);
+        AdminPreviewFormFragment form = (AdminPreviewFormFragment) app.getFragmentManager().findFragmentById(R.id.formContainer);
+        form.handleLevelResponse(301, "{\"code\":\"1\",\"data\":[]}");
+
+        assertEquals(0, form.currentLevel.getLdRowId());
+        assertEquals(10, form.currentLevel.getLdModId());
+        assertEquals(2, form.currentLevel.getLdLevelNo());
+    }
+
+    @Test
     public void aWrongVideoLinkShowsTheToastAndKeepsTheForm() throws Exception {
         MyApp app = openEditor(10);
         save(app, "https://harborcafe.test/menu.html");
