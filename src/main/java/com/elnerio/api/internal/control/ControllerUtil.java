@@ -136,8 +136,9 @@ public class ControllerUtil {
 
 			is = process.getInputStream();
 			byte[] buffer = new byte[1024];
-			while (is.read(buffer) != -1) {
-				cpuInfo += new String(buffer);
+			int read;
+			while ((read = is.read(buffer)) != -1) {
+				cpuInfo += new String(buffer, 0, read);
 			}
 		} catch (IOException ex) {
 			ex.getMessage();
@@ -336,8 +337,9 @@ public class ControllerUtil {
 
 			is = process.getInputStream();
 			byte[] buffer = new byte[1024];
-			while (is.read(buffer) != -1) {
-				meminfo += new String(buffer);
+			int read;
+			while ((read = is.read(buffer)) != -1) {
+				meminfo += new String(buffer, 0, read);
 			}
 		} catch (IOException ex) {
 			ex.getMessage();
