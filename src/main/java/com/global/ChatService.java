@@ -45,16 +45,17 @@ public class ChatService extends Service {
 						try {
 							poll();
 						}
+						catch(InterruptedException e) { }
 						catch(Exception e) {
 							// retry after a pause
 							try {
-								// A failed poll waits 5000 ms before the next try; an interrupt
-								// only ends that wait, never the loop.
+								// A failed poll waits 5000 ms before the next try; the interrupt
+								// from onDestroy ends that wait, and the loop ends with it.
 								Thread.sleep(5000);
 							}
 							catch(InterruptedException ex) { }
 						}
-					} while(true);
+					} while(workerThread == this);
 				}
 			};
 			workerThread.start();
@@ -72,12 +73,14 @@ public class ChatService extends Service {
 	@Override
 	public synchronized void onDestroy() {
 		super.onDestroy();
+		if(workerThread != null)
+			workerThread.interrupt();
 		workerThread = null;
 	}
 
 	/**
 	 * Fetches the chat inbox of the app's business for this device, stores it, then waits before
-	 * the next poll. Once the service is destroyed its worker only fails here.
+	 * the next poll. Once the service is destroyed its worker fails here and stops.
 	 */
 	private void poll() throws Exception {
 		synchronized(this) {

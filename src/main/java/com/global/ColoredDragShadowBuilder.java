@@ -25,6 +25,7 @@ public class ColoredDragShadowBuilder extends View.DragShadowBuilder {
     
     @Override
     public void onDrawShadow(Canvas canvas) {
+        shadow.draw(canvas);
         super.onDrawShadow(canvas);
     }
 

@@ -50,7 +50,7 @@ public class FacebookLoginHelper {
 
     /**
      * The request runs off the main thread. The parsed id reaches LoginHandler as msg.what. A
-     * parse or request exception is only printed, and no listener is called.
+     * parse or request exception is printed and reported to the listener as false.
      */
     final void checkRegistration(Activity postActivity) {
         new Thread(new Runnable() {
@@ -62,6 +62,7 @@ public class FacebookLoginHelper {
                     handler.sendEmptyMessage(userId);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.post(() -> loginListener.onLoginStateChanged(false));
                 }
             }
         }).start();
@@ -91,8 +92,9 @@ public class FacebookLoginHelper {
 
             @Override
             public void onException(Throwable throwable) {
-                // Exceptions are only logged. Only onFail reports false to the listener.
-                Log.e("onFail Login", throwable.getMessage());
+                // Exceptions are logged and, as in onFail, reported as false to the listener.
+                Log.e("onFail Login", String.valueOf(throwable.getMessage()));
+                loginListener.onLoginStateChanged(false);
             }
 
             @Override

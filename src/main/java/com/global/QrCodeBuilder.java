@@ -33,7 +33,7 @@ public class QrCodeBuilder {
     /**
      * 容错级别
      */
-    private ErrorCorrectionLevel errorCorrection;
+    private ErrorCorrectionLevel errorCorrection = ErrorCorrectionLevel.L;
     /**
      * 边框宽度
      */

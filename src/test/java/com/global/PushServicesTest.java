@@ -1,6 +1,7 @@
 package com.global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.jaltaTix.LaunchTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -214,7 +215,10 @@ public class PushServicesTest {
         waitFor(() -> stored(MessagesData.class).size() == 2);
         assertEquals("dev-4", request("getChatInbox").get("custDeviceId"));
         assertEquals("Open today?", stored(MessagesData.class).get(1).getMessageText());
+        Thread worker = Thread.getAllStackTraces().keySet().stream().filter(t -> t.getClass().getEnclosingClass() == ChatService.class).findFirst().get();
         chat.destroy();
+        worker.join(10000);
+        assertFalse(worker.isAlive());
     }
 
     @Test
@@ -260,5 +264,11 @@ public class PushServicesTest {
         waitFor(() -> states.size() == 2);
         assertEquals("0", FacebookLoginHelper.dataStore.getCountry());
         assertEquals("register", FacebookLoginHelper.dataStore.getMobile());
+
+        // A failed registration request is reported as failure.
+        server.stop();
+        FacebookLoginHelper.login2(Robolectric.buildActivity(AdminPreview.class).create().get());
+        waitFor(() -> states.size() == 3);
+        assertEquals(false, states.get(2));
     }
 }

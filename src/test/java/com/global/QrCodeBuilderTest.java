@@ -28,5 +28,8 @@ public class QrCodeBuilderTest {
         bitmap.getPixels(pixels, 0, 400, 0, 0, 400, 400);
         BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(400, 400, pixels)));
         assertEquals(text, new QRCodeReader().decode(binary).getText());
+
+        // Without an error-correction level the code is made too.
+        assertEquals(400, new QrCodeBuilder().setContent(text).generate().getWidth());
     }
 }
