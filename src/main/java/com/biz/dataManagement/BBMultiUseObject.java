@@ -274,9 +274,10 @@ public class BBMultiUseObject implements Serializable {
         @Override
         public ArrayList<ConnectedItem> convertToEntityProperty(String definition) {
 
-            // Any JSONException stops the loop, and the items built so far are returned while the
-            // rest are dropped. This includes a missing key, because getString throws on one. A
-            // string that does not parse as an array, or no string, gives an empty list.
+            // A missing key (a null field, which put leaves out) reads back as null. Any
+            // JSONException stops the loop, and the items built so far are returned while the
+            // rest are dropped. A string that does not parse as an array, or no string, gives an
+            // empty list.
             ArrayList<ConnectedItem> connectedItems =new ArrayList<>();
             if (definition == null) {
                 return connectedItems;
@@ -293,22 +294,22 @@ public class BBMultiUseObject implements Serializable {
                         // and duration are all read back as strings.
                         if(ConnectedItemJson.has("price")){
                             PricedConnectedItem connectedItem=new PricedConnectedItem();
-                            connectedItem.setLabel(ConnectedItemJson.getString("title"));
-                            connectedItem.setValue(ConnectedItemJson.getString("externalId"));
-                            connectedItem.setCode(ConnectedItemJson.getString("itemType"));
-                            connectedItem.setBizId(ConnectedItemJson.getString("bizId"));
-                            connectedItem.setExtra(ConnectedItemJson.getString("modId"));
-                            connectedItem.setPrice(ConnectedItemJson.getString("price"));
-                            connectedItem.setDescription(ConnectedItemJson.getString("description"));
-                            connectedItem.setDuration(ConnectedItemJson.getString("duration"));
+                            connectedItem.setLabel(ConnectedItemJson.optString("title", null));
+                            connectedItem.setValue(ConnectedItemJson.optString("externalId", null));
+                            connectedItem.setCode(ConnectedItemJson.optString("itemType", null));
+                            connectedItem.setBizId(ConnectedItemJson.optString("bizId", null));
+                            connectedItem.setExtra(ConnectedItemJson.optString("modId", null));
+                            connectedItem.setPrice(ConnectedItemJson.optString("price", null));
+                            connectedItem.setDescription(ConnectedItemJson.optString("description", null));
+                            connectedItem.setDuration(ConnectedItemJson.optString("duration", null));
                             connectedItems.add(connectedItem);
                         }else {
                             ConnectedItem connectedItem = new ConnectedItem();
-                            connectedItem.setLabel(ConnectedItemJson.getString("title"));
-                            connectedItem.setValue(ConnectedItemJson.getString("externalId"));
-                            connectedItem.setCode(ConnectedItemJson.getString("itemType"));
-                            connectedItem.setBizId(ConnectedItemJson.getString("bizId"));
-                            connectedItem.setExtra(ConnectedItemJson.getString("modId"));
+                            connectedItem.setLabel(ConnectedItemJson.optString("title", null));
+                            connectedItem.setValue(ConnectedItemJson.optString("externalId", null));
+                            connectedItem.setCode(ConnectedItemJson.optString("itemType", null));
+                            connectedItem.setBizId(ConnectedItemJson.optString("bizId", null));
+                            connectedItem.setExtra(ConnectedItemJson.optString("modId", null));
                             connectedItems.add(connectedItem);
                         }
 

@@ -484,7 +484,7 @@ public class PTBizLevelData implements Serializable,Cloneable{
     private int ld_row_id;
     private String ld_score;
     private String ld_sku;
-    private JSONObject ld_sub_images;
+    private transient JSONObject ld_sub_images; // JSONObject is not Serializable
     private String ld_type;
     private int md_albums;
     private int md_content;

@@ -63,9 +63,9 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
 
     /**
      * A JSONObject field needs mapping to text for storage. levelDataConvertor provides that
-     * mapping in both directions.
+     * mapping in both directions. JSONObject is not Serializable, so serializing leaves it out.
      */
-    private JSONObject levelData;
+    private transient JSONObject levelData;
 
     public PTLoyaltyObject() {
     }
@@ -621,8 +621,46 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
     // Used by ObjectBox for the ToMany relations
     transient BoxStore __boxStore;
 
+    /**
+     * Mirrors writeToParcel line for line. The level row fields of PTBizLevelData and the relation
+     * lists are not parcelled and keep their initializers.
+     */
     public PTLoyaltyObject(Parcel in) {
-
+        card_id = in.readLong();
+        bizid = in.readString();
+        externalId = in.readString();
+        image = in.readString();
+        header = in.readString();
+        description = in.readString();
+        program_type = in.readString();
+        stamp_type = in.readString();
+        stamp_number = in.readString();
+        stamp_entry = in.readString();
+        reward_entry = in.readString();
+        reward_type = in.readString();
+        reward_number = in.readString();
+        valid_from = in.readString();
+        valid_to = in.readString();
+        disclaimer = in.readString();
+        customer_card_id = in.readString();
+        stamps = in.readString();
+        benefit_id = in.readString();
+        customer_card_redeemed = in.readString();
+        customer_card_code = in.readString();
+        customerCardRedeemDate = in.readString();
+        benefit_date = in.readString();
+        benefit_type = in.readString();
+        active_customers = in.readInt();
+        redeemedCode = in.readString();
+        stampItems = in.readString();
+        rewardItems = in.readString();
+        rewardListArray = in.createStringArrayList();
+        expired = in.readInt() != 0;
+        typeItem = in.readString();
+        isSelected = in.readInt() != 0;
+        visible = in.readInt() != 0;
+        String level = in.readString();
+        levelData = level != null ? new levelDataConvertor().convertToEntityProperty(level) : null;
     }
     /**
      * 0 declares that the parcelled contents hold no file descriptors.
@@ -634,9 +672,42 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeLong(card_id);
+        dest.writeString(bizid);
+        dest.writeString(externalId);
+        dest.writeString(image);
+        dest.writeString(header);
+        dest.writeString(description);
+        dest.writeString(program_type);
+        dest.writeString(stamp_type);
+        dest.writeString(stamp_number);
+        dest.writeString(stamp_entry);
+        dest.writeString(reward_entry);
+        dest.writeString(reward_type);
+        dest.writeString(reward_number);
+        dest.writeString(valid_from);
+        dest.writeString(valid_to);
+        dest.writeString(disclaimer);
+        dest.writeString(customer_card_id);
+        dest.writeString(stamps);
+        dest.writeString(benefit_id);
+        dest.writeString(customer_card_redeemed);
+        dest.writeString(customer_card_code);
+        dest.writeString(customerCardRedeemDate);
+        dest.writeString(benefit_date);
+        dest.writeString(benefit_type);
+        dest.writeInt(active_customers);
+        dest.writeString(redeemedCode);
+        dest.writeString(stampItems);
+        dest.writeString(rewardItems);
+        dest.writeStringList(rewardListArray);
+        dest.writeInt(expired ? 1 : 0);
+        dest.writeString(typeItem);
+        dest.writeInt(isSelected ? 1 : 0);
+        dest.writeInt(visible ? 1 : 0);
+        dest.writeString(levelData != null ? levelData.toString() : null);
     }
-    private static final Creator<PTLoyaltyObject> CREATOR = new Creator<PTLoyaltyObject>() {
+    public static final Creator<PTLoyaltyObject> CREATOR = new Creator<PTLoyaltyObject>() {
         @Override
         public PTLoyaltyObject createFromParcel(Parcel in) {
             return new PTLoyaltyObject(in);
@@ -644,7 +715,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
 
         @Override
         public PTLoyaltyObject[] newArray(int size) {
-            return new PTLoyaltyObject[0];
+            return new PTLoyaltyObject[size];
         }
     };
 }

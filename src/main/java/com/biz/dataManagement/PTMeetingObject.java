@@ -148,6 +148,10 @@ public class PTMeetingObject {
         return inSub;
     }
 
+    public void setInSub(boolean inSub) {
+        this.inSub = inSub;
+    }
+
     public void setBoxMeetingId(long boxMeetingId) {
         this.boxMeetingId = boxMeetingId;
     }

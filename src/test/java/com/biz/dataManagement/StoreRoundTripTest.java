@@ -2,7 +2,10 @@ package com.biz.dataManagement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
 
 import com.global.PaptapApplication;
 
@@ -11,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,9 +116,43 @@ public class StoreRoundTripTest {
     }
 
     @Test
-    public void connectedItemsKeepTheirKindAndNoListReadsEmpty() {
+    public void storedCardGoesThroughParcelAndSerialization() throws Exception {
+        PTLoyaltyObject card = new PTLoyaltyObject();
+        card.setHeader("Coffee card");
+        card.setStamps("3");
+        card.setLevelData(new JSONObject("{\"level\":2}"));
+        PTLoyaltyObject stored = reload(PTLoyaltyObject.class, card);
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(stored, 0);
+        parcel.setDataPosition(0);
+        PTLoyaltyObject parcelled = parcel.readParcelable(PTLoyaltyObject.class.getClassLoader());
+        parcel.recycle();
+        assertEquals(stored.getCardId(), parcelled.getCardId());
+        assertEquals("Coffee card", parcelled.getHeader());
+        assertEquals("3", parcelled.getStamps());
+        assertEquals(2, parcelled.getLevelData().getInt("level"));
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(stored);
+        PTLoyaltyObject copy = (PTLoyaltyObject) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Coffee card", copy.getHeader());
+    }
+
+    @Test
+    public void meetingKeepsItsSubscriptionFlag() {
+        PTMeetingObject meeting = new PTMeetingObject();
+        meeting.setInSub(true);
+        assertTrue(reload(PTMeetingObject.class, meeting).getInSub());
+    }
+
+    @Test
+    public void connectedItemsKeepTheirKindAndEmptyFieldsAndNoListReadsEmpty() {
         BBPunchPassObject pass = new BBPunchPassObject();
         ArrayList<ConnectedItem> items = new ArrayList<>();
+        ConnectedItem bare = new ConnectedItem();
+        bare.setLabel("Cup");
+        items.add(bare);
         ConnectedItem item = new ConnectedItem();
         item.setLabel("Tea");
         item.setValue("3");
@@ -133,9 +174,11 @@ public class StoreRoundTripTest {
 
         List<ConnectedItem> back = reload(BBPunchPassObject.class, pass).getConnectedItems();
 
-        assertEquals("204886", back.get(0).getBizId());
-        assertEquals("9", back.get(0).getExtra());
-        PricedConnectedItem pricedBack = (PricedConnectedItem) back.get(1);
+        assertEquals("Cup", back.get(0).getLabel());
+        assertNull(back.get(0).getBizId());
+        assertEquals("204886", back.get(1).getBizId());
+        assertEquals("9", back.get(1).getExtra());
+        PricedConnectedItem pricedBack = (PricedConnectedItem) back.get(2);
         assertEquals("40", pricedBack.getPrice());
         assertEquals("30", pricedBack.getDuration());
         assertEquals(0, reload(BBPunchPassObject.class, new BBPunchPassObject()).getConnectedItems().size());
