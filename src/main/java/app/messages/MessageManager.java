@@ -32,8 +32,8 @@ public class MessageManager {
     private static MessageManager instance;
     /**
      * Holds the list as last loaded by UpdateCacheTask and is replaced on every run. It is null
-     * when the file was missing, empty or could not be read and no new messages came. getMessage searches only this list,
-     * never the file.
+     * when the file was missing, empty or could not be read and no new messages came. getMessage
+     * searches only this list, never the file.
      */
     private static List<BizObjectEntityInfo> cachedMessages = new ArrayList<>();
 
