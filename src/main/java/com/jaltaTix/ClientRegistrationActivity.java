@@ -83,7 +83,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
      * Runs after the voice call was requested: it closes the resend panel and swaps the top text
      * to the call message.
      */
-    private void startDownload() {
+    private void showCallRequested() {
         resendLayout.setVisibility(View.GONE);
         codeNotReceivedLink.setVisibility(View.VISIBLE);
         validationCodeInput.setText("");
@@ -94,7 +94,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
      * Starts listening for the SMS first, then hides the exclusive contact views and switches to
      * code entry. The views it hides exist only in mode 2.
      */
-    private void applyAboutUsTheme() {
+    private void showExclusiveCodeEntry() {
         startSmsVerification();
         exclusiveContactContainer.setVisibility(View.GONE);
         greetEmailText.setVisibility(View.GONE);
@@ -178,7 +178,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                 String jwsResult = response.getTokenResult();
                 if (!jwsResult.isEmpty()) {
                     AnalyticsLogger.requestVoiceCall(jwsResult, ClientRegistrationActivity.this);
-                    ClientRegistrationActivity.this.startDownload();
+                    showCallRequested();
                 }
             }
         });
@@ -727,8 +727,8 @@ public class ClientRegistrationActivity extends BaseBizActivity {
      */
     private void handleServerResponse(int requestCode, String response) {
         // For request 634 the progress dialog is closed before parsing. A "1" stores the temporary
-        // customer id and moves to code entry through applyAboutUsTheme; anything else shows the
-        // not-registered screen with a way back.
+        // customer id and moves to code entry through showExclusiveCodeEntry; anything else shows
+        // the not-registered screen with a way back.
         if (requestCode == 634) {
             codeResent = "0";
             hideProgressDialog();
@@ -738,7 +738,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                 if (codeResent.equals("1")) {
                     AppUtils.saveValue("temp_customer_server_id",
                             responseObject.getJSONObject("responseData").getString("cust_id"));
-                    applyAboutUsTheme();
+                    showExclusiveCodeEntry();
                 } else {
                     showPhoneNotRegistered(true);
                 }
