@@ -32,7 +32,7 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
 
     protected int formStage = 1;
     protected String customerPhone = "", customerName = "", countryCode = "", codeResent = "0";
-    protected boolean isPendingRefresh, isLocked2, fromWelcome, hasLoaded, customerExists;
+    protected boolean openedFromApp, registrationSkipped, fromWelcome, hasLoaded, customerExists;
     protected View.OnClickListener clickListener;
 
     private ProgressDialog progressDialog;
@@ -137,8 +137,8 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
 
     /**
      * The reply to loadBizData: the business is stored and becomes BizDataManager.bizObject. While
-     * no customer is registered, and the user did not skip (isLocked2), the registration screen
-     * opens with this screen's extras. A reply that is not a business changes nothing.
+     * no customer is registered, and the user did not skip (registrationSkipped), the registration
+     * screen opens with this screen's extras. A reply that is not a business changes nothing.
      */
     public void onBizDataLoaded(int requestCode, String response) {
         hideProgressDialog();
@@ -152,12 +152,12 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
         PaptapApplication.getBoxStore().boxFor(BBBizObject.class).put(bizObject);
         BizDataManager.bizObject = bizObject;
         AppConfig.Settings.appData = bizObject;
-        if (!isLocked2 && TextUtils.isEmpty(AppUtils.getValue("customer_server_id"))) {
+        if (!registrationSkipped && TextUtils.isEmpty(AppUtils.getValue("customer_server_id"))) {
             Intent intent = new Intent(this, ClientRegistrationActivity.class);
             if (getIntent().getExtras() != null) {
                 intent.putExtras(getIntent().getExtras());
             }
-            intent.putExtra("from_app", isPendingRefresh);
+            intent.putExtra("from_app", openedFromApp);
             startActivity(intent);
             finish();
         }

@@ -239,7 +239,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
      */
     @Override
     public void onBackPressed() {
-        if (!isPendingRefresh) {
+        if (!openedFromApp) {
             if (isMember) {
                 startActivity(new Intent(this, OnBoardingActivityN.class));
                 finish();
@@ -262,7 +262,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
             // With no extras both flags stay false, so the screen acts as a plain non-member
             // sign-up opened outside the app.
             isMember = extras.getBoolean("is_member", false);
-            isPendingRefresh = extras.getBoolean("from_app", false);
+            openedFromApp = extras.getBoolean("from_app", false);
         }
         if (!isMember || extras.getString("cust_active", "").equals("0") || extras.getString("member_disabled", "").equals("1")) {
             // Members keep mode 1 unless their phone is inactive or their account disabled. For the
@@ -377,7 +377,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
             }
             // When opened from the app, points and the coin are hidden and the skip button gets a
             // different label.
-            if (isPendingRefresh) {
+            if (openedFromApp) {
                 nPoints.setVisibility(View.GONE);
                 skipButton.setText(getString(R.string.menu_label_409));
                 coinView.setVisibility(View.GONE);
@@ -395,8 +395,8 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                 public void onClick(View view) {
                     // Skip behaviour: from the app it just closes. Members clear both stored
                     // customer ids and return to onboarding with the same extras. Other users
-                    // reload the business data with isLocked2 set.
-                    if (isPendingRefresh) {
+                    // reload the business data with registrationSkipped set.
+                    if (openedFromApp) {
                         finish();
                     } else {
                         if (isMember) {
@@ -408,7 +408,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                             startActivity(intent);
                             finish();
                         } else {
-                            isLocked2 = true;
+                            registrationSkipped = true;
                             showProgressDialog("");
                             AnalyticsLogger.loadBizData(ClientRegistrationActivity.this::onBizDataLoaded, BizDataManager.bizObject.getBizid(),
                                     ClientRegistrationActivity.this.getClass().getSimpleName(), PaptapApplication.isActive);

@@ -263,7 +263,7 @@ public class RegistrationTest {
         assertEquals("https://harborcafe.test/privacy", shadowOf(screen).getNextStartedActivity().getDataString());
         view(R.id.skipButton).performClick();
         waitFor(() -> requests("getBizDirectData") == 3);
-        assertTrue(screen.isLocked2);
+        assertTrue(screen.registrationSkipped);
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
 
         Bundle fromApp = new Bundle();
