@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public class BaseBizActivity extends Activity implements MyFirebaseMessagingService.PushListener {
 
     protected int formStage = 1;
-    protected String customerPhone = "", customerName = "", countryCode = "", codeResent = "0";
+    protected String customerPhone = "", customerName = "", countryCode = "", responseCode = "0";
     protected boolean openedFromApp, registrationSkipped, fromWelcome, hasLoaded, customerExists;
     protected View.OnClickListener clickListener;
 
@@ -70,7 +70,7 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
 
     /**
      * The replies the screens share: a code was sent (stage 2 opens), or a code was checked
-     * (codeResent is the server's responseCode; a right code makes the customer registered).
+     * (responseCode keeps the reply's "responseCode"; a right code makes the customer registered).
      */
     public void onResponse(int requestCode, String response) {
         handleSharedResponse(requestCode, response);
@@ -81,11 +81,11 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
             hideProgressDialog();
             showValidationStage();
         } else if (requestCode == AnalyticsLogger.VERIFY_CODE) {
-            codeResent = "0";
+            responseCode = "0";
             try {
                 JSONObject reply = new JSONObject(response);
-                codeResent = reply.getString("responseCode");
-                if (codeResent.equals("1")) {
+                responseCode = reply.getString("responseCode");
+                if (responseCode.equals("1")) {
                     JSONObject customer = reply.getJSONObject("responseData");
                     customerExists = customer.getString("customer_exists").equals("1");
                     AppUtils.saveValue("customer_server_id", customer.getString("cust_id"));

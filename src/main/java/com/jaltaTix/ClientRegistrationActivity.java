@@ -626,12 +626,12 @@ public class ClientRegistrationActivity extends BaseBizActivity {
     }
 
     /**
-     * codeResent "1" means success: the valid phone is saved and a dialog is shown. Any other
+     * responseCode "1" means success: the valid phone is saved and a dialog is shown. Any other
      * value closes the progress dialog and shows a toast.
      */
     @Override
     public void showRegistrationResult() {
-        if (codeResent.equals("1")) {
+        if (responseCode.equals("1")) {
             hideProgressDialog();
             AppUtils.saveSetting("showCredentials", "1", this);
             AppUtils.saveSetting("validPhoneNumber", customerPhone, this);
@@ -721,7 +721,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
     }
 
     /**
-     * Routes server replies from both onResponse and onPushMessage. codeResent is reset to "0"
+     * Routes server replies from both onResponse and onPushMessage. responseCode is reset to "0"
      * before parsing, so a malformed reply falls through to showRegistrationResult's error toast
      * rather than its success dialog.
      */
@@ -730,12 +730,12 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         // customer id and moves to code entry through showExclusiveCodeEntry; anything else shows
         // the not-registered screen with a way back.
         if (requestCode == 634) {
-            codeResent = "0";
+            responseCode = "0";
             hideProgressDialog();
             try {
                 JSONObject responseObject = new JSONObject(response);
-                codeResent = responseObject.getString("responseCode");
-                if (codeResent.equals("1")) {
+                responseCode = responseObject.getString("responseCode");
+                if (responseCode.equals("1")) {
                     AppUtils.saveValue("temp_customer_server_id",
                             responseObject.getJSONObject("responseData").getString("cust_id"));
                     showExclusiveCodeEntry();
@@ -750,11 +750,11 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         // Request 635 leaves the progress dialog as it is. A "1" stores the temporary id and shows
         // code entry; anything else shows the not-found screen.
         if (requestCode == 635) {
-            codeResent = "0";
+            responseCode = "0";
             try {
                 JSONObject responseObject = new JSONObject(response);
-                codeResent = responseObject.getString("responseCode");
-                if (codeResent.equals("1")) {
+                responseCode = responseObject.getString("responseCode");
+                if (responseCode.equals("1")) {
                     AppUtils.saveValue("temp_customer_server_id",
                             responseObject.getJSONObject("responseData").getString("cust_id"));
                     showCodeEntry();
