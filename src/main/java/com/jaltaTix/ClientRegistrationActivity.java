@@ -309,8 +309,8 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                 }
             }
         });
-        TextViewCustomFontText callSms = findViewById(R.id.new_code_call);
-        callSms.setOnClickListener(new View.OnClickListener() {
+        TextViewCustomFontText resendCall = findViewById(R.id.new_code_call);
+        resendCall.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -469,10 +469,10 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         bg1 = editFullName.getBackground();
         // "#00a8c4" is the fallback tint whenever bizObject is null; the same fallback is used
         // wherever the theme colour is read below.
-        String orangeHex = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
+        String nameFieldColor = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
 
 
-        bg1.setColorFilter(Color.parseColor(orangeHex), PorterDuff.Mode.SRC_IN);
+        bg1.setColorFilter(Color.parseColor(nameFieldColor), PorterDuff.Mode.SRC_IN);
 
         // add padding to the full name field
         editFullName.setPadding(0, 0, 0, 30);
@@ -480,25 +480,25 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         validationCodeInput = findViewById(R.id.validationCodeValue);
         Drawable bg = validationCodeInput.getBackground();
 
-        final String orangeHex1 = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
-        bg.setColorFilter(Color.parseColor(orangeHex1), PorterDuff.Mode.SRC_IN);
+        final String codeFieldColor = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
+        bg.setColorFilter(Color.parseColor(codeFieldColor), PorterDuff.Mode.SRC_IN);
         validationCodeInput.setHintTextColor(AppUtils.colorWithAlpha("#FFFFFF", "33"));
         validationCodeInput.setTextColor(ContextCompat.getColor(this, R.color.white));
 
         // Relies on PhoneEditText's child order: child 0 is the country Spinner and child 1 is the
         // number EditText.
-        PhoneEditText phoneNumberInput = findViewById(R.id.editMobileNumber);
-        ((Spinner) phoneNumberInput.getChildAt(0)).getBackground().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
+        PhoneEditText phoneField = findViewById(R.id.editMobileNumber);
+        ((Spinner) phoneField.getChildAt(0)).getBackground().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
 
-        Spinner countriesSpinner = (Spinner) phoneNumberInput.getChildAt(0);
-        this.phoneNumberInput = (EditText) phoneNumberInput.getChildAt(1);
+        Spinner countriesSpinner = (Spinner) phoneField.getChildAt(0);
+        this.phoneNumberInput = (EditText) phoneField.getChildAt(1);
         this.phoneNumberInput.setTextColor(ContextCompat.getColor(this, R.color.white));
-        phoneNumberInput.setPadding(0, 0, 0, 0);
+        phoneField.setPadding(0, 0, 0, 0);
         TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // The default country comes from the network's ISO code when a TelephonyManager is
         // available.
         if (manager != null) {
-            phoneNumberInput.setDefaultCountry(manager.getNetworkCountryIso());
+            phoneField.setDefaultCountry(manager.getNetworkCountryIso());
         }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -581,10 +581,10 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                         }
                     } else if (formStage == 2) {
                         showProgressDialog("");
-                        String nativeCode = validationCodeInput.getText().toString();
+                        String enteredCode = validationCodeInput.getText().toString();
                         AnalyticsLogger.verifyCode(ClientRegistrationActivity.this, BizDataManager.bizObject == null ?
                                         getString(R.string.biz_id) : BizDataManager.bizObject.getBizid(),
-                                nativeCode, fromWelcome || hasLoaded, false, PaptapApplication.isActive,
+                                enteredCode, fromWelcome || hasLoaded, false, PaptapApplication.isActive,
                                 ClientRegistrationActivity.class.getSimpleName());
                         AppUtils.hideKeyboard(getSystemService(Context.INPUT_METHOD_SERVICE), ClientRegistrationActivity.this.phoneNumberInput.getWindowToken());
                     } else if (formStage == 101) {
