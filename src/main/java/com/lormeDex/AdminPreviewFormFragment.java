@@ -36,8 +36,6 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
     @Override
     public void onScrollChanged(ScrollViewExt scrollView, int x, int y, int oldx, int oldy) {
 
-        String status=String.format("%s, %s, %s, %s", x, y, oldx, oldy);
-
         // Only an offset of exactly 0 counts as the top. Any other y, including partial scrolls,
         // counts as away from the top.
         if (y==0) {
@@ -72,7 +70,7 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
         initHeader();
 
         ((MyApp) getActivity()).menuButton.setVisible(false);
-        ScrollViewExt mainScroll=((ScrollViewExt) rootView.findViewById(R.id.mainScroll));
+        ScrollViewExt mainScroll=rootView.findViewById(R.id.mainScroll);
         mainScroll.setScrollViewListener(this);
 
         ((MyApp) getActivity()).menuEnabled=false;
@@ -156,8 +154,7 @@ public class AdminPreviewFormFragment extends BaseFragment implements View.OnCli
                         if (responseCode.equals("1") && ResponseJsonObject.getJSONArray("data").length() > 0) {
                             levels = LevelDataParser.parseLevels(ResponseJsonObject.getJSONArray("data"));
                             // With code "1", the first parsed level becomes the one being edited.
-                            PTBizLevelData currentLevelObject = levels.get(0);
-                            currentLevel = currentLevelObject;
+                            currentLevel = levels.get(0);
 
                         } else {
 
