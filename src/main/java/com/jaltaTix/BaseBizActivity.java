@@ -111,11 +111,11 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
 
     /** Pushes of types 6 and 28 carry a server reply for the screen in front. */
     @Override
-    public void onPushReceived(int push_type, String html_text) {
-        if (push_type == 6 || push_type == 28) {
+    public void onPushReceived(int pushType, String message) {
+        if (pushType == 6 || pushType == 28) {
             runOnUiThread(() -> {
                 try {
-                    onPushMessage(new JSONObject(html_text));
+                    onPushMessage(new JSONObject(message));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
