@@ -463,25 +463,25 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         phoneNumberContainer = findViewById(R.id.validatePhoneNumberContainer);
         fromWelcome = true;
 
-        Drawable bg1;
+        Drawable nameBg;
         TextView editFullName = findViewById(R.id.editFullName);
 
-        bg1 = editFullName.getBackground();
+        nameBg = editFullName.getBackground();
         // "#00a8c4" is the fallback tint whenever bizObject is null; the same fallback is used
         // wherever the theme colour is read below.
         String nameFieldColor = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
 
 
-        bg1.setColorFilter(Color.parseColor(nameFieldColor), PorterDuff.Mode.SRC_IN);
+        nameBg.setColorFilter(Color.parseColor(nameFieldColor), PorterDuff.Mode.SRC_IN);
 
         // add padding to the full name field
         editFullName.setPadding(0, 0, 0, 30);
 
         validationCodeInput = findViewById(R.id.validationCodeValue);
-        Drawable bg = validationCodeInput.getBackground();
+        Drawable codeBg = validationCodeInput.getBackground();
 
         final String codeFieldColor = BizDataManager.bizObject == null ? "#00a8c4" : BizDataManager.bizObject.getThemeObject().getTarget().getBizThemeColor3();
-        bg.setColorFilter(Color.parseColor(codeFieldColor), PorterDuff.Mode.SRC_IN);
+        codeBg.setColorFilter(Color.parseColor(codeFieldColor), PorterDuff.Mode.SRC_IN);
         validationCodeInput.setHintTextColor(AppUtils.colorWithAlpha("#FFFFFF", "33"));
         validationCodeInput.setTextColor(ContextCompat.getColor(this, R.color.white));
 
