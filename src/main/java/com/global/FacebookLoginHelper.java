@@ -111,7 +111,7 @@ public class FacebookLoginHelper {
         });
     }
 
-    public static void login2(final Activity postActivity) {
+    public static void login(final Activity postActivity) {
         startLogin(postActivity, false);
     }
 

@@ -260,14 +260,14 @@ public class PushServicesTest {
 
         // A profile the server doesn't know must register.
         server.push.facebookUsers.clear();
-        FacebookLoginHelper.login2(Robolectric.buildActivity(AdminPreview.class).create().get());
+        FacebookLoginHelper.login(Robolectric.buildActivity(AdminPreview.class).create().get());
         waitFor(() -> states.size() == 2);
         assertEquals("0", FacebookLoginHelper.dataStore.getCountry());
         assertEquals("register", FacebookLoginHelper.dataStore.getMobile());
 
         // A failed registration request is reported as failure.
         server.stop();
-        FacebookLoginHelper.login2(Robolectric.buildActivity(AdminPreview.class).create().get());
+        FacebookLoginHelper.login(Robolectric.buildActivity(AdminPreview.class).create().get());
         waitFor(() -> states.size() == 3);
         assertEquals(false, states.get(2));
     }
