@@ -163,17 +163,17 @@ public class FacebookLoginHelper {
      * dropped once it is collected.
      */
     private static class LoginHandler extends Handler {
-        private final WeakReference<FacebookLoginHelper> activityRef;
+        private final WeakReference<FacebookLoginHelper> helperRef;
 
-        LoginHandler(FacebookLoginHelper activity) {
-            activityRef = new WeakReference<FacebookLoginHelper>(activity);
+        LoginHandler(FacebookLoginHelper helper) {
+            helperRef = new WeakReference<FacebookLoginHelper>(helper);
         }
 
 
         @Override
         public void handleMessage(Message msg) {
-            FacebookLoginHelper activity = activityRef.get();
-            if (activity != null) {
+            FacebookLoginHelper helper = helperRef.get();
+            if (helper != null) {
                 // 0 marks the user as "register". -1 sets only the country, leaving mobile and
                 // website as they were. Any other value is stored as a logged-in user id.
                 if (msg.what == 0) {
