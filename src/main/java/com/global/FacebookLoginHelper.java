@@ -69,8 +69,7 @@ public class FacebookLoginHelper {
     }
 
     private static void fetchAccounts(Activity postActivity) {
-        SimpleFacebook temp = SimpleFacebook.getInstance(postActivity);
-        temp.getAccounts(new OnAccountsListener() {
+        SimpleFacebook.getInstance(postActivity).getAccounts(new OnAccountsListener() {
             @Override
             public void onComplete(List<Account> response) {
                 accounts = response;
