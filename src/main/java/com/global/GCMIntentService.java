@@ -135,7 +135,7 @@ public class GCMIntentService extends BasePushService{
 		}
 		Bitmap bmp = NotificationHelper.getIcon(bundle);
 		int curVersion = android.os.Build.VERSION.SDK_INT;
-		int Uniquenumber = new Random().nextInt(Integer.MAX_VALUE);
+		int notificationId = new Random().nextInt(Integer.MAX_VALUE);
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, i,PendingIntent.FLAG_UPDATE_CURRENT);
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// From API 16 the platform Notification.Builder is used; older versions go through
@@ -152,7 +152,7 @@ public class GCMIntentService extends BasePushService{
 			.setContentText(paramData[2])
 			.setPriority(1)
 			.setDefaults(Notification.DEFAULT_SOUND);
-			nm.notify(Uniquenumber, builder.build());
+			nm.notify(notificationId, builder.build());
 		}else{
 			NotificationCompat.Builder builderCompat = new NotificationCompat.Builder(context);
 			builderCompat.setContentIntent(pendingIntent);
@@ -164,7 +164,7 @@ public class GCMIntentService extends BasePushService{
 			builderCompat.setContentTitle((CharSequence) paramData[0]);
 			builderCompat.setContentText((CharSequence) paramData[2]);
 			builderCompat.setDefaults(Notification.DEFAULT_SOUND);
-			nm.notify(Uniquenumber, builderCompat.build());
+			nm.notify(notificationId, builderCompat.build());
 		}
 	}
 

@@ -141,8 +141,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 		// The unique action keeps this PendingIntent distinct for request code 0. The same random
 		// number is the notification id and goes to the intent as "id".
 		i.setAction(Long.toString(System.currentTimeMillis()));
-		int Uniquenumber = new Random().nextInt(Integer.MAX_VALUE);
-		i.putExtra("id", Uniquenumber);
+		int notificationId = new Random().nextInt(Integer.MAX_VALUE);
+		i.putExtra("id", notificationId);
 		try {
 			JSONObject resData = new JSONObject(extra_params);
 			// A non-zero chat_id opens the chat instead of storing the push. A visible chat screen
@@ -189,7 +189,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 				.setContentText((CharSequence) data.get("push_message"))
 				.setPriority(2)
 				.setDefaults(-1);
-			nm.notify(Uniquenumber, builder.build());
+			nm.notify(notificationId, builder.build());
 		}else{
 			String CHANNEL_ID = "bobile_channel";
 			CharSequence name = "bobile_channel";
@@ -204,7 +204,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 			// Has its own unique action so each notification gets its own cancel broadcast. It
 			// carries the same id so the receiver can cancel this exact notification.
 			cancelIntent.setAction("notNow" + Long.toString(System.currentTimeMillis()));
-			cancelIntent.putExtra("id", Uniquenumber);
+			cancelIntent.putExtra("id", notificationId);
 			PendingIntent cancelAction = PendingIntent.getBroadcast(this, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			NotificationCompat.Action actionCancel = new NotificationCompat.Action(0,getString(R.string.menu_label_409), cancelAction);
 			builderCompat.setContentIntent(pendingIntent);
@@ -220,7 +220,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 			builderCompat.setPriority(5);
 			builderCompat.addAction(0,getString(R.string.menu_label_137),pendingIntent);
 			builderCompat.addAction(actionCancel);
-			nm.notify(Uniquenumber, builderCompat.build());
+			nm.notify(notificationId, builderCompat.build());
 		}
 	}
 
