@@ -140,7 +140,7 @@ public class GCMIntentService extends BasePushService{
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// From API 16 the platform Notification.Builder is used; older versions go through
 		// NotificationCompat.
-		if(curVersion>=16){
+		if(curVersion>=Build.VERSION_CODES.JELLY_BEAN){
 			Notification.Builder builder = new Notification.Builder(context);
 			builder.setContentIntent(pendingIntent) 
 			.setSmallIcon(R.drawable.push_icon)
@@ -150,7 +150,7 @@ public class GCMIntentService extends BasePushService{
 			.setAutoCancel(true)
 			.setContentTitle(paramData[0])
 			.setContentText(paramData[2])
-			.setPriority(1)
+			.setPriority(Notification.PRIORITY_HIGH)
 			.setDefaults(Notification.DEFAULT_SOUND);
 			nm.notify(notificationId, builder.build());
 		}else{

@@ -177,7 +177,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 		NotificationManager nm = (NotificationManager) getBaseContext().getSystemService(Context.NOTIFICATION_SERVICE);
 		// Up to API 25 no notification channel is needed. From API 26 notifications must be posted
 		// to a channel, and creating an existing channel id again does not duplicate it.
-		if(curVersion<=25){
+		if(curVersion<=Build.VERSION_CODES.N_MR1){
 			Notification.Builder builder = new Notification.Builder(getBaseContext());
 			builder.setContentIntent(pendingIntent)
 				.setSmallIcon(R.drawable.push_icon)
@@ -187,8 +187,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 				.setAutoCancel(true)
 				.setContentTitle((CharSequence) data.get("biz_name"))
 				.setContentText((CharSequence) data.get("push_message"))
-				.setPriority(2)
-				.setDefaults(-1);
+				.setPriority(Notification.PRIORITY_MAX)
+				.setDefaults(Notification.DEFAULT_ALL);
 			nm.notify(notificationId, builder.build());
 		}else{
 			String CHANNEL_ID = "bobile_channel";
@@ -216,7 +216,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 			builderCompat.setStyle(new NotificationCompat.BigTextStyle());
 			builderCompat.setContentTitle((CharSequence) data.get("biz_name"));
 			builderCompat.setContentText((CharSequence) data.get("push_message"));
-			builderCompat.setDefaults(-1);
+			builderCompat.setDefaults(NotificationCompat.DEFAULT_ALL);
 			builderCompat.setPriority(5);
 			builderCompat.addAction(0,getString(R.string.menu_label_137),pendingIntent);
 			builderCompat.addAction(actionCancel);
