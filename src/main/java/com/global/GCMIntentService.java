@@ -134,13 +134,12 @@ public class GCMIntentService extends BasePushService{
 			NotificationHelper.savePush(bundle);
 		}
 		Bitmap bmp = NotificationHelper.getIcon(bundle);
-		int curVersion = android.os.Build.VERSION.SDK_INT;
 		int notificationId = new Random().nextInt(Integer.MAX_VALUE);
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, i,PendingIntent.FLAG_UPDATE_CURRENT);
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// From API 16 the platform Notification.Builder is used; older versions go through
 		// NotificationCompat.
-		if(curVersion>=Build.VERSION_CODES.JELLY_BEAN){
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){
 			Notification.Builder builder = new Notification.Builder(context);
 			builder.setContentIntent(pendingIntent) 
 			.setSmallIcon(R.drawable.push_icon)

@@ -172,12 +172,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 			e.printStackTrace();
 		}
 		Bitmap bmp = NotificationHelper.getIcon(bundle);
-		int curVersion = Build.VERSION.SDK_INT;
 		PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
 		NotificationManager nm = (NotificationManager) getBaseContext().getSystemService(Context.NOTIFICATION_SERVICE);
 		// Up to API 25 no notification channel is needed. From API 26 notifications must be posted
 		// to a channel, and creating an existing channel id again does not duplicate it.
-		if(curVersion<=Build.VERSION_CODES.N_MR1){
+		if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.N_MR1){
 			Notification.Builder builder = new Notification.Builder(getBaseContext());
 			builder.setContentIntent(pendingIntent)
 				.setSmallIcon(R.drawable.push_icon)
