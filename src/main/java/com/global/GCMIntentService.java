@@ -160,8 +160,8 @@ public class GCMIntentService extends BasePushService{
 			builderCompat.setTicker(String.format("Message from %s", paramData[0]));
 			builderCompat.setWhen(System.currentTimeMillis());
 			builderCompat.setAutoCancel(true);
-			builderCompat.setContentTitle((CharSequence) paramData[0]);
-			builderCompat.setContentText((CharSequence) paramData[2]);
+			builderCompat.setContentTitle(paramData[0]);
+			builderCompat.setContentText(paramData[2]);
 			builderCompat.setDefaults(Notification.DEFAULT_SOUND);
 			nm.notify(notificationId, builderCompat.build());
 		}
