@@ -27,7 +27,7 @@ import io.objectbox.BoxStoreBuilder;
 
 public class PaptapApplication extends Application implements Application.ActivityLifecycleCallbacks,LifecycleObserver {
 	private static Context appContext;
-	private static io.objectbox.BoxStore boxStore;
+	private static BoxStore boxStore;
 	public static boolean isActive;
 
 	private boolean changingConfigurations = false;
@@ -52,7 +52,7 @@ public class PaptapApplication extends Application implements Application.Activi
 		super.onCreate();
 		// Static app context and store are set here, so getAppContext and getBoxStore return null
 		// before onCreate has run.
-		this.appContext = getApplicationContext();
+		appContext = getApplicationContext();
 		BoxStoreBuilder builder = ObjectBoxModel.builder();
 		builder.androidContext(this);
 		// The box store is built once per process.
