@@ -60,30 +60,30 @@ public class MarginAnimation extends Animation {
         // The fraction is interpolatedTime times the interpolator applied again. With a linear
         // interpolator, t=0.5 gives 0.25, so start 100 and target 20 give 80. At t=1 the margin
         // lands on the target.
-        float lastTime = getInterpolator().getInterpolation(interpolatedTime);
+        float interpolation = getInterpolator().getInterpolation(interpolatedTime);
         // Both branches work out to start + (target - start) * fraction, so the comparison does
         // not change the value.
         if(layoutParams.topMargin > targetTopMargin)
-            layoutParams.topMargin = startTopMargin - Math.round((startTopMargin - targetTopMargin) * interpolatedTime * lastTime);
+            layoutParams.topMargin = startTopMargin - Math.round((startTopMargin - targetTopMargin) * interpolatedTime * interpolation);
         else if (layoutParams.topMargin <= targetTopMargin)
-            layoutParams.topMargin = startTopMargin + Math.round((targetTopMargin - startTopMargin) * interpolatedTime * lastTime);
+            layoutParams.topMargin = startTopMargin + Math.round((targetTopMargin - startTopMargin) * interpolatedTime * interpolation);
 
         if(layoutParams.bottomMargin > targetBottomMargin)
-            layoutParams.bottomMargin = startBottomMargin - Math.round((startBottomMargin - targetBottomMargin) * interpolatedTime * lastTime);
+            layoutParams.bottomMargin = startBottomMargin - Math.round((startBottomMargin - targetBottomMargin) * interpolatedTime * interpolation);
         else if (layoutParams.bottomMargin <= targetBottomMargin)
-            layoutParams.bottomMargin = startBottomMargin + Math.round((targetBottomMargin - startBottomMargin) * interpolatedTime * lastTime);
+            layoutParams.bottomMargin = startBottomMargin + Math.round((targetBottomMargin - startBottomMargin) * interpolatedTime * interpolation);
 
         if(layoutParams.leftMargin <= targetHorizontalMargin)
-            layoutParams.leftMargin = startLeftMargin + Math.round((targetHorizontalMargin - startLeftMargin) * interpolatedTime * lastTime);
+            layoutParams.leftMargin = startLeftMargin + Math.round((targetHorizontalMargin - startLeftMargin) * interpolatedTime * interpolation);
         else if(layoutParams.leftMargin > targetHorizontalMargin)
-            layoutParams.leftMargin = startLeftMargin - Math.round((startLeftMargin - targetHorizontalMargin) * interpolatedTime * lastTime);
+            layoutParams.leftMargin = startLeftMargin - Math.round((startLeftMargin - targetHorizontalMargin) * interpolatedTime * interpolation);
 
         // The right margin also starts from startLeftMargin, so left and right stay equal during
         // the run.
         if(layoutParams.rightMargin <= targetHorizontalMargin)
-            layoutParams.rightMargin = startLeftMargin + Math.round((targetHorizontalMargin - startLeftMargin) * interpolatedTime * lastTime);
+            layoutParams.rightMargin = startLeftMargin + Math.round((targetHorizontalMargin - startLeftMargin) * interpolatedTime * interpolation);
         else if(layoutParams.rightMargin > targetHorizontalMargin)
-            layoutParams.rightMargin = startLeftMargin - Math.round((startLeftMargin - targetHorizontalMargin) * interpolatedTime * lastTime);
+            layoutParams.rightMargin = startLeftMargin - Math.round((startLeftMargin - targetHorizontalMargin) * interpolatedTime * interpolation);
         Log.e("applyTransformation", "applyTransformation: left" + layoutParams.leftMargin);
         Log.e("applyTransformation", "applyTransformation: right" + layoutParams.rightMargin);
     }
