@@ -12,7 +12,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import common.helpers.ChatHelper;
 import common.helpers.NotificationHelper;
 import common.push.gcm.base.BasePushService;
 
@@ -127,7 +126,6 @@ public class GCMIntentService extends BasePushService{
 		// A chat_id of "0" means an ordinary push, which is stored. Any other value goes to chat
 		// handling, and a true result means no notification is shown.
 		if(!paramData[5].equals("0")){
-			new ChatHelper();
 			if(NotificationHelper.handleChatPush(bundle))
 				return;
 		}else{
