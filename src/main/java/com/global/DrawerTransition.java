@@ -69,9 +69,9 @@ public class DrawerTransition extends Transition {
 			View drawer = startValues.view.findViewById(R.id.roundedLayout);
 			if(bg == null || drawer == null) return null;
 			else {
-				int funcStartValue, funcEndValue;
-				funcStartValue = (int) startValues.values.get(transitionProperties[1]);
-				funcEndValue = (int) endValues.values.get(transitionProperties[1]);
+				int capturedStart, capturedEnd;
+				capturedStart = (int) startValues.values.get(transitionProperties[1]);
+				capturedEnd = (int) endValues.values.get(transitionProperties[1]);
 
 				AnimatorSet animatorSet = new AnimatorSet();
 
@@ -86,8 +86,8 @@ public class DrawerTransition extends Transition {
 				ValueAnimator animatorTranslate;
 				// In reverse, the alpha runs 1→0 and the translation runs end→start. With start
 				// 800 and end 0, translationY goes 0→800 while the background fades out.
-				if(!reverse) animatorTranslate = ValueAnimator.ofInt(funcStartValue, funcEndValue);
-				else animatorTranslate = ValueAnimator.ofInt(funcEndValue, funcStartValue);
+				if(!reverse) animatorTranslate = ValueAnimator.ofInt(capturedStart, capturedEnd);
+				else animatorTranslate = ValueAnimator.ofInt(capturedEnd, capturedStart);
 
 				animatorTranslate.addUpdateListener(valueAnimator -> {
 					int value = (int) valueAnimator.getAnimatedValue();
