@@ -17,7 +17,7 @@ public final class FriendObjectCursor extends Cursor<FriendObject> {
         }
     }
 
-    private static final com.biz.dataManagement.FriendObjectInfo.FriendObjectIdGetter cursorFactory = FriendObjectInfo.idGetter;
+    private static final FriendObjectInfo.FriendObjectIdGetter idGetter = FriendObjectInfo.idGetter;
     private static final int propFrBizId = FriendObjectInfo.frBizIdProperty.id;
     private static final int propName = FriendObjectInfo.nameProperty.id;
     private static final int propRegistrationDate = FriendObjectInfo.registrationDateProperty.id;
@@ -29,7 +29,7 @@ public final class FriendObjectCursor extends Cursor<FriendObject> {
 
     @Override
     public final long getId(FriendObject entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     /**

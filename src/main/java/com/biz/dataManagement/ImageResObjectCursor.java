@@ -17,7 +17,7 @@ public final class ImageResObjectCursor extends Cursor<ImageResObject> {
         }
     }
 
-    private static final com.biz.dataManagement.ImageResObjectInfo.ImageResObjectIdGetter cursorFactory = ImageResObjectInfo.idGetter;
+    private static final ImageResObjectInfo.ImageResObjectIdGetter idGetter = ImageResObjectInfo.idGetter;
 
     private static final int propFilename = ImageResObjectInfo.filenameProperty.id;
     private static final int propFilesize = ImageResObjectInfo.filesizeProperty.id;
@@ -28,7 +28,7 @@ public final class ImageResObjectCursor extends Cursor<ImageResObject> {
 
     @Override
     public final long getId(ImageResObject entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class MembershipObjectCursor extends Cursor<MembershipObject> {
         }
     }
 
-    private static final com.biz.dataManagement.MembershipObjectInfo.MembershipObjectIdGetter cursorFactory = MembershipObjectInfo.idGetter;
+    private static final MembershipObjectInfo.MembershipObjectIdGetter idGetter = MembershipObjectInfo.idGetter;
     private static final int propTotalPoints = MembershipObjectInfo.totalPointsProperty.id;
     private static final int propCurrentPoints = MembershipObjectInfo.currentPointsProperty.id;
     private static final int propCurrentLevel = MembershipObjectInfo.currentLevelProperty.id;
@@ -45,7 +45,7 @@ public final class MembershipObjectCursor extends Cursor<MembershipObject> {
 
     @Override
     public final long getId(MembershipObject entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     /**

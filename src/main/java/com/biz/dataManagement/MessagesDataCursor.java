@@ -10,7 +10,7 @@ import io.objectbox.internal.CursorFactory;
  * below.
  */
 public final class MessagesDataCursor extends Cursor<MessagesData> {
-    private final static MessagesDataEntityInfo.IdGetter entityInfo = MessagesDataEntityInfo.ID_GETTER;
+    private final static MessagesDataEntityInfo.IdGetter idGetter = MessagesDataEntityInfo.ID_GETTER;
     private final static int bizIdProperty =MessagesDataEntityInfo.bizIdProperty.id;
     private final static int custIdProperty =MessagesDataEntityInfo.custIdProperty.id;
     private final static int timeStampProperty =MessagesDataEntityInfo.timeStampProperty.id;
@@ -27,7 +27,7 @@ public final class MessagesDataCursor extends Cursor<MessagesData> {
 
     @Override
     public final long getId(MessagesData entity) {
-        return entityInfo.getId(entity);
+        return idGetter.getId(entity);
     }
 
     @Override

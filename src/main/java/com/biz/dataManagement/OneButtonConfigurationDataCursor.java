@@ -10,7 +10,7 @@ import io.objectbox.internal.CursorFactory;
  * paramsObjects relation.
  */
 public final class OneButtonConfigurationDataCursor extends Cursor<OneButtonConfigurationData> {
-    private final static OneButtonConfigurationDataEntityInfo.IdGetter entityInfo = OneButtonConfigurationDataEntityInfo.ID_GETTER;
+    private final static OneButtonConfigurationDataEntityInfo.IdGetter idGetter = OneButtonConfigurationDataEntityInfo.ID_GETTER;
     private final static int engIdProperty = OneButtonConfigurationDataEntityInfo.engIdProperty.id;
     private final static int bizIdProperty = OneButtonConfigurationDataEntityInfo.bizIdProperty.id;
     private final static int symbolProperty =OneButtonConfigurationDataEntityInfo.symbolProperty.id;
@@ -42,7 +42,7 @@ public final class OneButtonConfigurationDataCursor extends Cursor<OneButtonConf
 
     @Override
     public final long getId(OneButtonConfigurationData entity) {
-        return entityInfo.getId(entity);
+        return idGetter.getId(entity);
     }
 
     @Override
