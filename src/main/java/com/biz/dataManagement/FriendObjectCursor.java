@@ -12,8 +12,8 @@ import io.objectbox.internal.CursorFactory;
 public final class FriendObjectCursor extends Cursor<FriendObject> {
     static final class FriendObjectCursorFactory implements CursorFactory<FriendObject> {
         @Override
-        public Cursor<FriendObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreDartSupport) {
-            return new FriendObjectCursor(transaction, cursorHandle, boxStoreDartSupport);
+        public Cursor<FriendObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new FriendObjectCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }
 

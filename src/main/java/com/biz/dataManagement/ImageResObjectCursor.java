@@ -12,8 +12,8 @@ import io.objectbox.internal.CursorFactory;
 public final class ImageResObjectCursor extends Cursor<ImageResObject> {
     static final class ImageResObjectCursorFactory implements CursorFactory<ImageResObject> {
         @Override
-        public Cursor<ImageResObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreDartSupport) {
-            return new ImageResObjectCursor(transaction, cursorHandle, boxStoreDartSupport);
+        public Cursor<ImageResObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new ImageResObjectCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }
 

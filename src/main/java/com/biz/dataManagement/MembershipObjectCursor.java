@@ -14,8 +14,8 @@ import org.json.JSONArray;
 public final class MembershipObjectCursor extends Cursor<MembershipObject> {
     static final class MembershipObjectCursorFactory implements CursorFactory<MembershipObject> {
         @Override
-        public Cursor<MembershipObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreDartSupport) {
-            return new MembershipObjectCursor(transaction, cursorHandle, boxStoreDartSupport);
+        public Cursor<MembershipObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new MembershipObjectCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }
 
