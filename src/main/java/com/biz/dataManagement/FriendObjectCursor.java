@@ -47,7 +47,7 @@ public final class FriendObjectCursor extends Cursor<FriendObject> {
 
         // earnedPoints is an int and cannot be null, so its property id is passed every time. Null
         // strings go with id 0 and are skipped.
-        long id = collect313311(cursor, entity.getId(), 3, propFrBizId, frBizID, propName, name, propRegistrationDate, registrationDate, 0, null, propEarnedPoints, entity.getEarnedPoints(), 0,
+        long id = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, propFrBizId, frBizID, propName, name, propRegistrationDate, registrationDate, 0, null, propEarnedPoints, entity.getEarnedPoints(), 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0);
         // An input id of 0 yields a newly assigned id, which is stored back here.

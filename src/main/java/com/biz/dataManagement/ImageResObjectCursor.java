@@ -38,7 +38,7 @@ public final class ImageResObjectCursor extends Cursor<ImageResObject> {
         long filesize = entity.getFilesize();
         // One call with flag 3. filename takes the first string slot and is skipped when null.
         // filesize fills the first long slot and is always written, so a size of 0 is stored as 0.
-        long id = collect313311(this.cursor, entity.getId(), 3, propFilename, filename, 0, null, 0, null,
+        long id = collect313311(this.cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, propFilename, filename, 0, null, 0, null,
                 0, null, ImageResObjectCursor.propFilesize,
                 filesize, 0, 0L, 0, 0L,
                 0, 0, 0, 0, 0, 0,

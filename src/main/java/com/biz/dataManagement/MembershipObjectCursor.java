@@ -67,7 +67,7 @@ public final class MembershipObjectCursor extends Cursor<MembershipObject> {
         // The converter runs only for a non-null array, since it would throw on null. A null array
         // leaves the column unwritten.
         String membershipBenefitsFinal = membershipBenefitsId != 0 ? benefitsConverter.convertToDatabaseValue(membershipBenefits) : null;
-        Cursor.collect400000(this.cursor, 0, 1, membershipNameId, membershipName, membershipColorId, membershipColor, membershipTextColorId, membershipTextColor, membershipBenefitsId, membershipBenefitsFinal);
+        Cursor.collect400000(this.cursor, 0, PUT_FLAG_FIRST, membershipNameId, membershipName, membershipColorId, membershipColor, membershipTextColorId, membershipTextColor, membershipBenefitsId, membershipBenefitsFinal);
 
         String nextMembershipName = entity.getNextMembershipName();
         nextMembershipNameId = nextMembershipName != null ? propNextMembershipName : 0;
@@ -87,7 +87,7 @@ public final class MembershipObjectCursor extends Cursor<MembershipObject> {
         int membershipDiscount = entity.getMembershipDiscount();
         // The string slots are empty here. The five int values are primitives, so their property
         // ids are always passed and 0 is stored as 0. A boxid of 0 gets a new id.
-        long id = Cursor.collect313311(this.cursor, entity.getBoxid(), 2, 0, null, 0, null, 0, null, 0, null,
+        long id = Cursor.collect313311(this.cursor, entity.getBoxid(), PUT_FLAG_COMPLETE, 0, null, 0, null, 0, null, 0, null,
                 propTotalPoints, totalPoints, propCurrentPoints, currentPoints, propCurrentLevel, currentLevel, propNextMembershipPointLeft, nextMembershipPointLeft,
                 propMembershipDiscount, membershipDiscount, 0, 0, 0, 0.0F,
                 0, 0.0D);

@@ -44,7 +44,7 @@ public final class MessagesDataCursor extends Cursor<MessagesData> {
         String text = entity.getMessageText();
         int __id4 = text != null ? textProperty: 0;
         // flag 1 opens the put, flag 2 completes it and returns the id
-        collect400000(cursor, 0, 1,
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id1, bizId, __id2, messageCustID, __id3, textID, __id4,text);
         // messageText holds the string from getMessageTimeStamp, not the message body.
         String messageText = entity.getMessageTimeStamp();
@@ -56,7 +56,7 @@ public final class MessagesDataCursor extends Cursor<MessagesData> {
         // The last three strings fill three string slots, and the byte-array slot stays unused.
         // The numeric timestamp and newMessage, as 1 or 0, take two long slots, and every other
         // slot is zeroed. A messageID of 0 asks the store for a new id.
-        long id = collect313311(cursor, entity.getMessageID(), 2,
+        long id = collect313311(cursor, entity.getMessageID(), PUT_FLAG_COMPLETE,
                 __id5, messageText, __id6, imageUrl, __id7, custPicText, 0, null,
                 timeStampProperty, entity.getTimeStamp(), newMessageProperty, entity.isNewMessage() ? 1 : 0,
                 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);

@@ -58,7 +58,7 @@ public final class OneButtonConfigurationDataCursor extends Cursor<OneButtonConf
         String title = entity.getTitle();
         int __id4 = title != null ? titleProperty: 0;
         // flag 1 opens the put, flag 0 continues it, flag 2 completes it and returns the id
-        collect400000(cursor, 0, 1,
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id1, engId, __id2, bizId, __id3, symbol, __id4, title);
         String text = entity.getText();
         int __id5 = text != null ? textProperty: 0;
@@ -90,7 +90,7 @@ public final class OneButtonConfigurationDataCursor extends Cursor<OneButtonConf
         int __id15 = externalId != null ? externalIdProperty: 0;
         // Carries the last three strings, then hasCoupon and hasCalendar as 1 or 0 in two long
         // slots. Every other slot is zeroed. A boxId of 0 asks the store for a new id.
-        long id = collect313311(cursor, entity.getBoxId(), 2,
+        long id = collect313311(cursor, entity.getBoxId(), PUT_FLAG_COMPLETE,
                 __id13, entityType, __id14, entityId, __id15, externalId, 0, null,
                 hasCouponProperty, entity.isHasCoupon() ? 1 : 0, hasCalendarProperty, entity.isHasCalendar() ? 1 : 0,
                 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);

@@ -31,7 +31,7 @@ public final class ValueObjectCursor extends Cursor<ValueObject> {
         int __id_valData = entity.getValData() != null ? __ID_valData : 0;
         // Flag 3 is first (1) plus complete (2), so the whole entity goes in this one call, keyed
         // by getValId(), where 0 gets a new id. valPos and valActive (as 1 or 0) use long slots.
-        long __assignedId = collect313311(cursor, entity.getValId(),3,
+        long __assignedId = collect313311(cursor, entity.getValId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id_valName, entity.getValName(),
                 __id_valData, entity.getValData(),
                 0, null, 0, null,

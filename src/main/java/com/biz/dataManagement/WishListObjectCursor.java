@@ -49,7 +49,7 @@ public final class WishListObjectCursor extends Cursor<WishListObject> {
         int __id_label = entity.getLabel() != null ? __ID_label : 0;
         int __id_reviewScore = entity.getReviewScore() != null ? __ID_reviewScore : 0;
         // Flag 1 starts a put spread over four calls. The key stays 0 until the last call.
-        collect400000(cursor, 0, 1,
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id_title, entity.getTitle(),
                 __id_img, entity.getImg(),
                 __id_label, entity.getLabel(),
@@ -85,7 +85,7 @@ public final class WishListObjectCursor extends Cursor<WishListObject> {
 
         // Flag 2 completes the put with the real key: 0 inserts under a new id, and any other
         // value replaces that record. modAllowReview rides in this last call.
-        long __assignedId = collect004000(cursor, entity.getWlId(), 2,
+        long __assignedId = collect004000(cursor, entity.getWlId(), PUT_FLAG_COMPLETE,
                 __ID_modAllowReview, entity.getModAllowReview(),
                 0, 0,
                 0, 0,
