@@ -38,26 +38,24 @@ public final class MessagesDataCursor extends Cursor<MessagesData> {
         int __id1 = bizId != null ? bizIdProperty: 0;
         String messageCustID = entity.getMessageCustID();
         int __id2 = messageCustID != null ? custIdProperty : 0;
-        // textID holds the message direction, not text.
-        String textID = entity.getMessageDir();
-        int __id3 = textID != null ? dirProperty: 0;
-        String text = entity.getMessageText();
-        int __id4 = text != null ? textProperty: 0;
+        String messageDir = entity.getMessageDir();
+        int __id3 = messageDir != null ? dirProperty: 0;
+        String messageText = entity.getMessageText();
+        int __id4 = messageText != null ? textProperty: 0;
         // flag 1 opens the put, flag 2 completes it and returns the id
         collect400000(cursor, 0, PUT_FLAG_FIRST,
-                __id1, bizId, __id2, messageCustID, __id3, textID, __id4,text);
-        // messageText holds the string from getMessageTimeStamp, not the message body.
-        String messageText = entity.getMessageTimeStamp();
-        int __id5 = messageText != null ? timeStampTextProperty: 0;
+                __id1, bizId, __id2, messageCustID, __id3, messageDir, __id4, messageText);
+        String messageTimeStamp = entity.getMessageTimeStamp();
+        int __id5 = messageTimeStamp != null ? timeStampTextProperty: 0;
         String imageUrl = entity.getMessageImageUrl();
         int __id6 = imageUrl != null ? imageUrlProperty: 0;
-        String custPicText = entity.getMessageCustPic();
-        int __id7 = custPicText != null ? custPicProperty: 0;
+        String messageCustPic = entity.getMessageCustPic();
+        int __id7 = messageCustPic != null ? custPicProperty: 0;
         // The last three strings fill three string slots, and the byte-array slot stays unused.
         // The numeric timestamp and newMessage, as 1 or 0, take two long slots, and every other
         // slot is zeroed. A messageID of 0 asks the store for a new id.
         long id = collect313311(cursor, entity.getMessageID(), PUT_FLAG_COMPLETE,
-                __id5, messageText, __id6, imageUrl, __id7, custPicText, 0, null,
+                __id5, messageTimeStamp, __id6, imageUrl, __id7, messageCustPic, 0, null,
                 timeStampProperty, entity.getTimeStamp(), newMessageProperty, entity.isNewMessage() ? 1 : 0,
                 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
         entity.setMessageID(id);
