@@ -44,9 +44,9 @@ public class SortableItem implements Serializable {
     {
         @Override
         public int compare(SortableItem o1, SortableItem o2) {
-            String userName1 = o1.getLabel().toUpperCase();
-            String userName2= o2.getLabel().toUpperCase();
-            return userName2.compareTo(userName1);
+            String label1 = o1.getLabel().toUpperCase();
+            String label2= o2.getLabel().toUpperCase();
+            return label2.compareTo(label1);
         }
     };
 
@@ -54,13 +54,13 @@ public class SortableItem implements Serializable {
      * Uses getCode() values, descending and case-sensitive, so "a" sorts before "Z" because 'a' is
      * greater than 'Z'. A null code throws NullPointerException.
      */
-    public static Comparator<SortableItem> byMarker = new Comparator<SortableItem>()
+    public static Comparator<SortableItem> byCode = new Comparator<SortableItem>()
     {
         @Override
         public int compare(SortableItem o1, SortableItem o2) {
-            String userName1 = o1.getCode();
-            String userName2= o2.getCode();
-            return userName2.compareTo(userName1);
+            String code1 = o1.getCode();
+            String code2= o2.getCode();
+            return code2.compareTo(code1);
         }
     };
 
