@@ -27,9 +27,9 @@ public class ListItemData implements Serializable
     private int width;
     private int offset = 0;
       
-    private boolean locked;
+    private boolean hidden;
     private boolean selected = false;
-    private boolean isLockedFlag;
+    private boolean locked;
       
     private BizBaseData coupon;
    
@@ -39,18 +39,17 @@ public class ListItemData implements Serializable
      * ImageView does not implement Serializable. This field must be null whenever the object is
      * serialized, or writeObject throws NotSerializableException.
      */
-    private ImageView nameView;
+    private ImageView imageView;
     private ArrayList<BizUserAccount> items = new ArrayList();
     private ArrayList<BizBaseData> coupons = new ArrayList();
     private String imageUrl;
     
     /**
-     * isHidden and setHidden use the field locked, while isLocked and setLocked use isLockedFlag.
-     * The two flags are independent.
+     * hidden (isHidden/setHidden) and locked (isLocked/setLocked) are independent flags.
      */
     public boolean isHidden()
     {
-      return this.locked;
+      return this.hidden;
     }
     
     public boolean isSelected()
@@ -170,7 +169,7 @@ public class ListItemData implements Serializable
     
     public boolean isLocked()
     {
-      return this.isLockedFlag;
+      return this.locked;
     }
     
     public ArrayList<BizUserAccount> getItems()
@@ -213,7 +212,7 @@ public class ListItemData implements Serializable
     
     public ImageView getImageView()
     {
-      return this.nameView;
+      return this.imageView;
     }
     
     public void setHeight(int height)
@@ -223,7 +222,7 @@ public class ListItemData implements Serializable
     
     public void setHidden(boolean hidden)
     {
-      this.locked = hidden;
+      this.hidden = hidden;
     }
     
     public void setLabel(String label)
@@ -243,7 +242,7 @@ public class ListItemData implements Serializable
     
     public void setLocked(boolean locked)
     {
-      this.isLockedFlag = locked;
+      this.locked = locked;
     }
     
     public void setScaleX(float scaleX)
@@ -258,7 +257,7 @@ public class ListItemData implements Serializable
     
     public void setImageView(ImageView view)
     {
-      this.nameView = view;
+      this.imageView = view;
     }
 
 }
