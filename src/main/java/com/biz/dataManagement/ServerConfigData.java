@@ -169,9 +169,9 @@ public class ServerConfigData {
       this.regularTitle = regularTitle;
     }
     
-    public void setCode(String gameCode)
+    public void setCode(String code)
     {
-      this.code = gameCode;
+      this.code = code;
     }
     
     /**
@@ -182,14 +182,14 @@ public class ServerConfigData {
       this.externalItems = extModules;
     }
     
-    public void setCount(int couponsCount)
+    public void setCount(int count)
     {
-      this.count = couponsCount;
+      this.count = count;
     }
     
-    public void setSize(int gameSize)
+    public void setSize(int size)
     {
-      this.size = gameSize;
+      this.size = size;
     }
     
     public void parseFunctionItems(JSONArray functions)
@@ -227,22 +227,22 @@ public class ServerConfigData {
       ArrayList<OneButtonConfigurationData> temp = new ArrayList();
       for (int j = 0; j < buttons.length(); j++)
       {
-        OneButtonConfigurationData type = new OneButtonConfigurationData();
+        OneButtonConfigurationData button = new OneButtonConfigurationData();
         try
         {
           JSONObject obj = (JSONObject)buttons.get(j);
-          type.setEngId(obj.getString("eng_id"));
-          type.setSize(obj.getString("eng_bubble_size"));
-          type.setEntityType(obj.getString("eng_entity"));
-          type.setEntityId(obj.getString("eng_entity_id"));
-          type.setType(obj.getString("eng_type"));
-          type.setTitle(obj.getString("title"));
-          type.setText(obj.getString("text"));
-          type.setRegularText(obj.getString("regular_text"));
-          type.setRegularTitle(obj.getString("regular_title"));
+          button.setEngId(obj.getString("eng_id"));
+          button.setSize(obj.getString("eng_bubble_size"));
+          button.setEntityType(obj.getString("eng_entity"));
+          button.setEntityId(obj.getString("eng_entity_id"));
+          button.setType(obj.getString("eng_type"));
+          button.setTitle(obj.getString("title"));
+          button.setText(obj.getString("text"));
+          button.setRegularText(obj.getString("regular_text"));
+          button.setRegularTitle(obj.getString("regular_title"));
           // Only the exact string "1" gives true. "true", " 1" or "01" all give false.
-          type.setHasCalendar(obj.getString("has_calendar").equals("1"));
-          type.setHasCoupon(obj.getString("has_coupons").equals("1"));
+          button.setHasCalendar(obj.getString("has_calendar").equals("1"));
+          button.setHasCoupon(obj.getString("has_coupons").equals("1"));
           // Params are added one at a time. If any entry is not a JSONObject, the whole button is
           // dropped, because the add to temp comes last.
           if (obj.has("eng_params")) {
@@ -250,7 +250,7 @@ public class ServerConfigData {
             {
               JSONArray arr = obj.getJSONArray("eng_params");
               for (int h = 0; h < arr.length(); h++) {
-                type.addParam((JSONObject)arr.get(h));
+                button.addParam((JSONObject)arr.get(h));
               }
             }
           }
@@ -259,9 +259,9 @@ public class ServerConfigData {
           if (obj.has("eng_selected_coupon"))
           {
             JSONObject s = obj.getJSONObject("eng_selected_coupon");
-            type.setSelectedCoupon(CouponMapper.fromJson(s));
+            button.setSelectedCoupon(CouponMapper.fromJson(s));
           }
-          temp.add(type);
+          temp.add(button);
         }
         catch (Exception e) {
           e.printStackTrace();
@@ -280,17 +280,17 @@ public class ServerConfigData {
       ArrayList<BusinessDetails> temp = new ArrayList();
       for (int j = 0; j < beacons.length(); j++)
       {
-        BusinessDetails type = new BusinessDetails();
+        BusinessDetails beacon = new BusinessDetails();
         try 
         {
           JSONObject obj = (JSONObject)beacons.get(j);
           // be_id goes into score and be_pic into description. Code reading beacons back must use
           // those getters.
-          type.setScore(obj.getString("be_id"));
-          type.setName(obj.getString("be_name"));
-          type.setDescription(obj.getString("be_pic"));
-          type.setPublished(obj.getString("be_connected").equals("1"));
-          temp.add(type);
+          beacon.setScore(obj.getString("be_id"));
+          beacon.setName(obj.getString("be_name"));
+          beacon.setDescription(obj.getString("be_pic"));
+          beacon.setPublished(obj.getString("be_connected").equals("1"));
+          temp.add(beacon);
         }
         catch (Exception e) {
         	e.printStackTrace();
@@ -324,9 +324,9 @@ public class ServerConfigData {
       return this.priority;
     }
     
-    public void setName(String gameName)
+    public void setName(String name)
     {
-      this.name = gameName;
+      this.name = name;
     }
     
     public ArrayList<MeetingType> getNameItems()
