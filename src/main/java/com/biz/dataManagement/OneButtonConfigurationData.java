@@ -61,8 +61,8 @@ public class OneButtonConfigurationData {
 
 
 
-    public void setExternalId(String _lastInsertedID) {
-        externalId = _lastInsertedID;
+    public void setExternalId(String externalId) {
+        this.externalId = externalId;
     }
 
     public String getExternalId() {
