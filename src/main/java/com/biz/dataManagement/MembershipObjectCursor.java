@@ -55,7 +55,6 @@ public final class MembershipObjectCursor extends Cursor<MembershipObject> {
      */
     @Override
     public final long put(MembershipObject entity) {
-        int nextMembershipNameId;
         String membershipName = entity.getMembershipName();
         int membershipNameId = membershipName != null ? propMembershipName : 0;
         String membershipColor = entity.getMembershipColor();
@@ -70,7 +69,7 @@ public final class MembershipObjectCursor extends Cursor<MembershipObject> {
         Cursor.collect400000(this.cursor, 0, PUT_FLAG_FIRST, membershipNameId, membershipName, membershipColorId, membershipColor, membershipTextColorId, membershipTextColor, membershipBenefitsId, membershipBenefitsFinal);
 
         String nextMembershipName = entity.getNextMembershipName();
-        nextMembershipNameId = nextMembershipName != null ? propNextMembershipName : 0;
+        int nextMembershipNameId = nextMembershipName != null ? propNextMembershipName : 0;
         String membershipNotes = entity.getMembershipNotes();
         int membershipNotesId = membershipNotes != null ? propMembershipNotes : 0;
         String pointsForNextMembership = entity.getPointsForNextMembership();
