@@ -146,10 +146,10 @@ public class BusinessDetails implements Serializable {
                 if (AppConfig.settings.dateFormat.equals("1")) {
                     // Locale.ENGLISH keeps the AM/PM marker in English whatever the device locale
                     // is. For example, "14:30" becomes "02:30 PM".
-                    SimpleDateFormat t = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
-                    SimpleDateFormat t1 = new SimpleDateFormat("HH:mm");
-                    startHour = t.format(t1.parse(startHour));
-                    endHour = t.format(t1.parse(endHour));
+                    SimpleDateFormat hour12 = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+                    SimpleDateFormat hour24 = new SimpleDateFormat("HH:mm");
+                    startHour = hour12.format(hour24.parse(startHour));
+                    endHour = hour12.format(hour24.parse(endHour));
                 }
 
                 oh.setDayStartHour(startHour);
