@@ -34,8 +34,8 @@ import app.messages.MessageManager;
 import app.sdk.core.InAppActions;
 import app.sync.OfflineCache;
 
-import com.pyze.android.inapp.dto.BizObjectEntityInfo;
-import com.pyze.android.inapp.dto.CartBenefitObjectEntityInfo;
+import com.pyze.android.inapp.dto.InAppMessage;
+import com.pyze.android.inapp.dto.MetadataList;
 import com.pyze.android.inapp.dto.CustomMessage;
 import com.pyze.android.inapp.dto.Metadata;
 import com.pyze.android.service.MessagingServer;
@@ -111,7 +111,7 @@ public class InAppMessagingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private List<String> ids(CartBenefitObjectEntityInfo list) {
+    private List<String> ids(MetadataList list) {
         List<String> ids = new ArrayList<>();
         for (Metadata metadata : list) {
             ids.add(metadata.messageId);
@@ -120,7 +120,7 @@ public class InAppMessagingTest {
     }
 
     private List<String> fetch(String which) {
-        CartBenefitObjectEntityInfo[] result = new CartBenefitObjectEntityInfo[1];
+        MetadataList[] result = new MetadataList[1];
         MessageManager.ResultCallback callback = messages -> result[0] = messages;
         if (which.equals("all")) {
             MessageManager.getInstance().fetchAll(context, "pt204886", "paid", "paid2", callback);
@@ -133,8 +133,8 @@ public class InAppMessagingTest {
         return ids(result[0]);
     }
 
-    private BizObjectEntityInfo open(String mid) throws Exception {
-        BizObjectEntityInfo[] result = new BizObjectEntityInfo[1];
+    private InAppMessage open(String mid) throws Exception {
+        InAppMessage[] result = new InAppMessage[1];
         InAppSdk.getMessage(mid, "c-" + mid, message -> result[0] = message);
         idle();
         return result[0];
@@ -180,7 +180,7 @@ public class InAppMessagingTest {
         give("m1", "p_temp_2", "OK,x");
         give("m 2", "p_temp_2", "OK,x");
         fetch("all");
-        BizObjectEntityInfo message = open("m 2");
+        InAppMessage message = open("m 2");
         assertEquals("Body m 2", message.body);
         assertEquals("#FF0000", message.style.titleColor);
         List<JSONObject> displayed = events("In-App Displayed");
@@ -223,7 +223,7 @@ public class InAppMessagingTest {
     }
 
     private InAppDialogFragment showDialog() throws Exception {
-        CartBenefitObjectEntityInfo metadataList = new CartBenefitObjectEntityInfo();
+        MetadataList metadataList = new MetadataList();
         MessageManager.getInstance().fetchUndelivered(context, "pt204886", "paid", "paid2", metadataList::addAll);
         idle();
         Bundle args = new Bundle();

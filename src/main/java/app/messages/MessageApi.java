@@ -9,7 +9,7 @@ import app.ids.InAppSdk;
 import app.ids.SdkUtils;
 import app.log.SdkLog;
 
-import com.pyze.android.inapp.dto.BizObjectEntityInfo;
+import com.pyze.android.inapp.dto.InAppMessage;
 import com.pyze.android.inapp.dto.Metadata;
 import com.pyze.android.inapp.dto.TemplateButton;
 import com.pyze.android.inapp.dto.TemplateData;
@@ -34,14 +34,14 @@ import org.json.JSONObject;
 public class MessageApi {
 
     /**
-     * Posts pak, paid and paid2 as JSON and builds one BizObjectEntityInfo per payload entry.
+     * Posts pak, paid and paid2 as JSON and builds one InAppMessage per payload entry.
      * Returns null without context or network, on a status other than 200, on a result other than
      * "OK", on an empty payload list, or on an IOException. An entry that fails to parse ends the
      * array before it.
      */
-    BizObjectEntityInfo[] fetchMessages(Context context, String packageName, String installId,
+    InAppMessage[] fetchMessages(Context context, String packageName, String installId,
                         String installId2) {
-        BizObjectEntityInfo[] msgArray = null;
+        InAppMessage[] msgArray = null;
         try {
             if (context != null && SdkUtils.isNetworkAvailable(context)) {
                 HttpURLConnection connection = (HttpURLConnection) new URL(RequestSender.messagesUrl())
@@ -74,9 +74,9 @@ public class MessageApi {
                             String result = response.getString("result");
                             if (TextUtils.equals(result, "OK")) {
                                 if (payloadlist.length() > 0) {
-                                    msgArray = new BizObjectEntityInfo[payloadlist.length()];
+                                    msgArray = new InAppMessage[payloadlist.length()];
                                     for (int i = 0; i < payloadlist.length(); i++) {
-                                        BizObjectEntityInfo bizObjectEntityInfo = new BizObjectEntityInfo();
+                                        InAppMessage bizObjectEntityInfo = new InAppMessage();
                                         JSONObject msgObject = payloadlist.getJSONObject(i);
                                         bizObjectEntityInfo.title = msgObject.getString("title");
                                         bizObjectEntityInfo.body = msgObject.getString("msg");

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import com.pyze.android.inapp.dto.BizObjectEntityInfo;
-import com.pyze.android.inapp.dto.CartBenefitObjectEntityInfo;
+import com.pyze.android.inapp.dto.InAppMessage;
+import com.pyze.android.inapp.dto.MetadataList;
 import com.pyze.android.inapp.dto.MessageList;
 import com.pyze.android.inapp.dto.Metadata;
 
@@ -35,7 +35,7 @@ public class MessageManager {
      * when the file was missing, empty or could not be read and no new messages came. getMessage
      * searches only this list, never the file.
      */
-    private static List<BizObjectEntityInfo> cachedMessages = new ArrayList<>();
+    private static List<InAppMessage> cachedMessages = new ArrayList<>();
 
     private MessageManager() {
     }
@@ -45,11 +45,11 @@ public class MessageManager {
     }
 
     public interface ResultCallback {
-        void onResult(CartBenefitObjectEntityInfo messages);
+        void onResult(MetadataList messages);
     }
 
     public interface MessageCallback {
-        void onMessageReceived(BizObjectEntityInfo msg);
+        void onMessageReceived(InAppMessage msg);
     }
 
     /**
@@ -91,9 +91,9 @@ public class MessageManager {
         new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
             @Override
             public void onCacheUpdated(MessageList content) {
-                CartBenefitObjectEntityInfo msgs = new CartBenefitObjectEntityInfo();
+                MetadataList msgs = new MetadataList();
                 if (content != null) {
-                    for (BizObjectEntityInfo msgInfo : content) {
+                    for (InAppMessage msgInfo : content) {
                         Metadata dto = msgInfo.metadata;
                         if (dto.delivered) {
                             msgs.add(dto);
@@ -110,10 +110,10 @@ public class MessageManager {
      * matches. Opening an entry not yet delivered starts MarkDeliveredTask.
      */
     public void getMessage(Context context, String mid, MessageCallback callback) {
-        BizObjectEntityInfo matching = null;
+        InAppMessage matching = null;
 
         if (cachedMessages != null) {
-            for (BizObjectEntityInfo msg : cachedMessages) {
+            for (InAppMessage msg : cachedMessages) {
                 if (TextUtils.equals(msg.metadata.messageId, mid)) {
                     matching = msg;
                     break;
@@ -136,7 +136,7 @@ public class MessageManager {
         new RemoveMessageTask(context, mid).execute();
     }
 
-    private class FetchUndeliveredMessagesTask extends AsyncTask<Void, Void, BizObjectEntityInfo[]> {
+    private class FetchUndeliveredMessagesTask extends AsyncTask<Void, Void, InAppMessage[]> {
         private String pak;
         private String paid;
         private String paid2;
@@ -153,18 +153,18 @@ public class MessageManager {
         }
 
         @Override
-        protected BizObjectEntityInfo[] doInBackground(Void... params) {
+        protected InAppMessage[] doInBackground(Void... params) {
             return new MessageApi().fetchMessages(context, pak, paid, paid2);
         }
 
         @Override
-        protected void onPostExecute(BizObjectEntityInfo[] msgInfos) {
+        protected void onPostExecute(InAppMessage[] msgInfos) {
             onUndeliveredFetched(msgInfos);
         }
 
-        protected void onUndeliveredFetched(BizObjectEntityInfo[] infos) {
+        protected void onUndeliveredFetched(InAppMessage[] infos) {
             super.onPostExecute(infos);
-            List<BizObjectEntityInfo> fetchedMessages = new ArrayList<>();
+            List<InAppMessage> fetchedMessages = new ArrayList<>();
             // A null result from the server becomes an empty list, which UpdateCacheTask treats as
             // nothing to merge. Arrays.asList returns a fixed-size view of the array.
             if (infos != null)
@@ -173,9 +173,9 @@ public class MessageManager {
             new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
                 @Override
                 public void onCacheUpdated(MessageList content) {
-                    CartBenefitObjectEntityInfo msgs = new CartBenefitObjectEntityInfo();
+                    MetadataList msgs = new MetadataList();
                     if (content != null) {
-                        for (BizObjectEntityInfo msgInfo : content) {
+                        for (InAppMessage msgInfo : content) {
                             Metadata dto = msgInfo.metadata;
                             if (!dto.delivered) {
                                 msgs.add(dto);
@@ -188,7 +188,7 @@ public class MessageManager {
         }
     }
 
-    private class FetchAllMessagesTask extends AsyncTask<Void, Void, BizObjectEntityInfo[]> {
+    private class FetchAllMessagesTask extends AsyncTask<Void, Void, InAppMessage[]> {
         private String pak;
         private String paid;
         private String paid2;
@@ -205,27 +205,27 @@ public class MessageManager {
         }
 
         @Override
-        protected BizObjectEntityInfo[] doInBackground(Void... params) {
+        protected InAppMessage[] doInBackground(Void... params) {
             return new MessageApi().fetchMessages(context, pak, paid, paid2);
         }
 
         @Override
-        protected void onPostExecute(BizObjectEntityInfo[] msgInfos) {
+        protected void onPostExecute(InAppMessage[] msgInfos) {
             onMessagesFetched(msgInfos);
         }
 
-        protected void onMessagesFetched(BizObjectEntityInfo[] infos) {
+        protected void onMessagesFetched(InAppMessage[] infos) {
             super.onPostExecute(infos);
-            List<BizObjectEntityInfo> fetchedMessages = new ArrayList<>();
+            List<InAppMessage> fetchedMessages = new ArrayList<>();
             if (infos != null)
                 fetchedMessages = Arrays.asList(infos);
             String allMsgFilePath = SdkUtils.getFilePath(context, "allmsgs");
             new UpdateCacheTask(allMsgFilePath, new CacheCallback() {
                 @Override
                 public void onCacheUpdated(MessageList content) {
-                    CartBenefitObjectEntityInfo msgs = new CartBenefitObjectEntityInfo();
+                    MetadataList msgs = new MetadataList();
                     if (content != null) {
-                        for (BizObjectEntityInfo msgInfo : content) {
+                        for (InAppMessage msgInfo : content) {
                             msgs.add(msgInfo.metadata);
                         }
                     }
@@ -261,8 +261,8 @@ public class MessageManager {
                 }
 
                 if (allBizObjectEntityInfos != null) {
-                    BizObjectEntityInfo matching = null;
-                    for (BizObjectEntityInfo bizObjectEntityInfo : allBizObjectEntityInfos) {
+                    InAppMessage matching = null;
+                    for (InAppMessage bizObjectEntityInfo : allBizObjectEntityInfos) {
                         if (TextUtils.equals(bizObjectEntityInfo.metadata.messageId, messageId)) {
                             matching = bizObjectEntityInfo;
                             break;
@@ -354,10 +354,10 @@ public class MessageManager {
                     // rather than a cap.
                     if (allBizObjectEntityInfos.size() > 20) {
                         // Drop delivered messages until at most 20 remain
-                        Iterator<BizObjectEntityInfo> iterator =
+                        Iterator<InAppMessage> iterator =
                                 allBizObjectEntityInfos.iterator();
                         while (iterator.hasNext()) {
-                            BizObjectEntityInfo to = iterator.next();
+                            InAppMessage to = iterator.next();
                             if (to.metadata.delivered) {
                                 iterator.remove();
                                 if (allBizObjectEntityInfos.size() <= 20)

@@ -33,8 +33,8 @@ import app.sdk.core.inapp.bitmap.ImageLoader;
 import app.url.UrlHelper;
 import app.log.SdkLog;
 
-import com.pyze.android.inapp.dto.BizObjectEntityInfo;
-import com.pyze.android.inapp.dto.CartBenefitObjectEntityInfo;
+import com.pyze.android.inapp.dto.InAppMessage;
+import com.pyze.android.inapp.dto.MetadataList;
 import com.pyze.android.inapp.dto.CustomMessage;
 import com.pyze.android.inapp.dto.Metadata;
 import com.pyze.android.inapp.templates.ui.view.MessageCountTextView;
@@ -62,7 +62,7 @@ public class InAppDialogFragment extends DialogFragment {
     private CustomMessage customMessage;
     private ScrollView scrollView;
 
-    private ArrayList<Metadata> metadataList = new CartBenefitObjectEntityInfo();
+    private ArrayList<Metadata> metadataList = new MetadataList();
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -228,7 +228,7 @@ public class InAppDialogFragment extends DialogFragment {
         if (!metadataList.isEmpty()) {
             fetchMessage(metadataList.get(index), new MetadataCallback() {
                 @Override
-                public void onMetadataLoaded(BizObjectEntityInfo message) {
+                public void onMetadataLoaded(InAppMessage message) {
                     bindMessage(message);
                 }
             });
@@ -236,7 +236,7 @@ public class InAppDialogFragment extends DialogFragment {
 
     }
 
-    private void bindMessage(final BizObjectEntityInfo info) {
+    private void bindMessage(final InAppMessage info) {
         // Clears views left visible by the previous page's template. An unknown templateType then
         // shows only the body and buttons.
         hideAllViews();
@@ -332,7 +332,7 @@ public class InAppDialogFragment extends DialogFragment {
         try {
             InAppSdk.getMessage(metadata.messageId, metadata.campaignId, new MessageManager.MessageCallback() {
                 @Override
-                public void onMessageReceived(BizObjectEntityInfo messageInfo) {
+                public void onMessageReceived(InAppMessage messageInfo) {
                     // Drops the result once the activity is gone or finishing, so views are not
                     // bound after the dialog's host is closing.
                     if(getActivity() == null || getActivity().isFinishing()) {
@@ -359,7 +359,7 @@ public class InAppDialogFragment extends DialogFragment {
         }
     }
 
-    private void trackAction(final int actionBtnIndex, String deepLink,final BizObjectEntityInfo info){
+    private void trackAction(final int actionBtnIndex, String deepLink,final InAppMessage info){
         String mId = info.metadata.messageId;
         String cId = info.metadata.campaignId;
         Context context = InAppSdk.getContext();
@@ -452,7 +452,7 @@ public class InAppDialogFragment extends DialogFragment {
     }
 
     public interface  MetadataCallback{
-        void onMetadataLoaded(BizObjectEntityInfo metadata);
+        void onMetadataLoaded(InAppMessage metadata);
     }
 
     public interface ActionCallback {

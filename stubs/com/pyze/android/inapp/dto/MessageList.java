@@ -4,8 +4,8 @@ package com.pyze.android.inapp.dto;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class MessageList extends ArrayList<BizObjectEntityInfo> {
-    public MessageList(Collection<? extends BizObjectEntityInfo> messages) {
+public class MessageList extends ArrayList<InAppMessage> {
+    public MessageList(Collection<? extends InAppMessage> messages) {
         super(messages);
     }
 }

@@ -3,7 +3,7 @@ package com.pyze.android.inapp.dto;
 
 import java.io.Serializable;
 
-public class BizObjectEntityInfo implements Serializable {
+public class InAppMessage implements Serializable {
     public String title;
     public String body;
     public String templateType;

@@ -3,5 +3,5 @@ package com.pyze.android.inapp.dto;
 
 import java.util.ArrayList;
 
-public class CartBenefitObjectEntityInfo extends ArrayList<Metadata> {
+public class MetadataList extends ArrayList<Metadata> {
 }
