@@ -76,11 +76,11 @@ public class MessageApi {
                                 if (payloadlist.length() > 0) {
                                     msgArray = new InAppMessage[payloadlist.length()];
                                     for (int i = 0; i < payloadlist.length(); i++) {
-                                        InAppMessage bizObjectEntityInfo = new InAppMessage();
+                                        InAppMessage message = new InAppMessage();
                                         JSONObject msgObject = payloadlist.getJSONObject(i);
-                                        bizObjectEntityInfo.title = msgObject.getString("title");
-                                        bizObjectEntityInfo.body = msgObject.getString("msg");
-                                        bizObjectEntityInfo.templateType = msgObject.getString("templateId");
+                                        message.title = msgObject.getString("title");
+                                        message.body = msgObject.getString("msg");
+                                        message.templateType = msgObject.getString("templateId");
                                         // templateData arrives as a JSON string inside the JSON,
                                         // so it is parsed a second time. An empty string leaves
                                         // style unset.
@@ -134,7 +134,7 @@ public class MessageApi {
                                                     }
                                                 }
                                             }
-                                            bizObjectEntityInfo.style = templateDataObj;
+                                            message.style = templateDataObj;
                                         }
 
                                         Metadata metadata = new Metadata();
@@ -144,8 +144,8 @@ public class MessageApi {
                                         metadata.title = msgObject.getString("title");
                                         metadata.messageId = msgObject.getString("mid");
                                         metadata.campaignId = msgObject.getString("cid");
-                                        bizObjectEntityInfo.metadata = metadata;
-                                        msgArray[i] = bizObjectEntityInfo;
+                                        message.metadata = metadata;
+                                        msgArray[i] = message;
                                     }
                                 }
                             }

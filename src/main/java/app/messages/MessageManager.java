@@ -253,18 +253,18 @@ public class MessageManager {
         protected Void doInBackground(Void... params) {
             File file = new File(filePath);
             try {
-                MessageList allBizObjectEntityInfos = null;
+                MessageList allMessages = null;
                 if (file.exists() && file.length() > 0) {
                     try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file))) {
-                        allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
+                        allMessages = new MessageList((MessageList) ois.readObject());
                     }
                 }
 
-                if (allBizObjectEntityInfos != null) {
+                if (allMessages != null) {
                     InAppMessage matching = null;
-                    for (InAppMessage bizObjectEntityInfo : allBizObjectEntityInfos) {
-                        if (TextUtils.equals(bizObjectEntityInfo.metadata.messageId, messageId)) {
-                            matching = bizObjectEntityInfo;
+                    for (InAppMessage message : allMessages) {
+                        if (TextUtils.equals(message.metadata.messageId, messageId)) {
+                            matching = message;
                             break;
                         }
                     }
@@ -272,11 +272,11 @@ public class MessageManager {
                     if (matching != null) {
                         // Removing and re-adding moves the entry to the tail, behind the entries
                         // that UpdateCacheTask inserts at the head.
-                        allBizObjectEntityInfos.remove(matching);
-                        allBizObjectEntityInfos.add(matching);
+                        allMessages.remove(matching);
+                        allMessages.add(matching);
                         matching.metadata.delivered = true;
                         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
-                            out.writeObject(allBizObjectEntityInfos);
+                            out.writeObject(allMessages);
                         }
                         // This runs only after the write succeeded, because an IOException skips
                         // it. It sends messageId and campaignId, which fetchMessages fills from "mid" and
@@ -324,49 +324,49 @@ public class MessageManager {
         @Override
         protected MessageList doInBackground(MessageList... lists) {
             File file = new File(filePath);
-            MessageList allBizObjectEntityInfos = null;
+            MessageList allMessages = null;
             try {
                 if (file.exists() && file.length() > 0) {
                     // A file that cannot be read counts as no stored list, so new messages are
                     // still merged and written over it.
                     try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file))) {
-                        allBizObjectEntityInfos = new MessageList((MessageList) ois.readObject());
+                        allMessages = new MessageList((MessageList) ois.readObject());
                     } catch (IOException | ClassNotFoundException e) {
                         e.printStackTrace();
                     }
                 }
 
                 if (lists[0] != null && !lists[0].isEmpty()) {
-                    if (allBizObjectEntityInfos == null) {
-                        allBizObjectEntityInfos = new MessageList(new ArrayList());
+                    if (allMessages == null) {
+                        allMessages = new MessageList(new ArrayList());
                     }
                     // Inserting at index 0 puts new messages ahead of stored ones, which keeps the
                     // list newest first.
-                    allBizObjectEntityInfos.addAll(0, lists[0]);
+                    allMessages.addAll(0, lists[0]);
                     try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
-                        out.writeObject(allBizObjectEntityInfos);
+                        out.writeObject(allMessages);
                     }
                 }
 
-                if (allBizObjectEntityInfos != null && allBizObjectEntityInfos.size() > 0) {
+                if (allMessages != null && allMessages.size() > 0) {
                     // Trimming removes only delivered entries, scanning from the head. With 25
                     // entries of which 3 are flagged, all 3 go and 22 remain, so 20 is a target
                     // rather than a cap.
-                    if (allBizObjectEntityInfos.size() > 20) {
+                    if (allMessages.size() > 20) {
                         // Drop delivered messages until at most 20 remain
                         Iterator<InAppMessage> iterator =
-                                allBizObjectEntityInfos.iterator();
+                                allMessages.iterator();
                         while (iterator.hasNext()) {
-                            InAppMessage to = iterator.next();
-                            if (to.metadata.delivered) {
+                            InAppMessage message = iterator.next();
+                            if (message.metadata.delivered) {
                                 iterator.remove();
-                                if (allBizObjectEntityInfos.size() <= 20)
+                                if (allMessages.size() <= 20)
                                     break;
                             }
                         }
                         try (ObjectOutputStream out = new ObjectOutputStream
                                 (new FileOutputStream(new File(filePath)))) {
-                            out.writeObject(allBizObjectEntityInfos);
+                            out.writeObject(allMessages);
                         }
                     }
                 }
@@ -375,18 +375,18 @@ public class MessageManager {
             }
             // This assignment also runs after a caught exception and stores whatever was loaded by
             // then, which may be null.
-            cachedMessages = allBizObjectEntityInfos;
-            return allBizObjectEntityInfos;
+            cachedMessages = allMessages;
+            return allMessages;
         }
 
         @Override
-        protected void onPostExecute(MessageList connectedItem) {
-            onCacheUpdated(connectedItem);
+        protected void onPostExecute(MessageList messages) {
+            onCacheUpdated(messages);
         }
 
-        protected void onCacheUpdated(MessageList connectedItem) {
-            super.onPostExecute(connectedItem);
-            callback.onCacheUpdated(connectedItem);
+        protected void onCacheUpdated(MessageList messages) {
+            super.onPostExecute(messages);
+            callback.onCacheUpdated(messages);
         }
     }
 }

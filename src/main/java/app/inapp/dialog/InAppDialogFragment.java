@@ -452,7 +452,7 @@ public class InAppDialogFragment extends DialogFragment {
     }
 
     public interface  MetadataCallback{
-        void onMetadataLoaded(InAppMessage metadata);
+        void onMetadataLoaded(InAppMessage message);
     }
 
     public interface ActionCallback {
