@@ -3,7 +3,7 @@ package app.analytics.payload;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import app.ids.ConnectedItem;
+import app.ids.Reachability;
 import app.ids.SdkUtils;
 
 import org.json.JSONException;
@@ -39,7 +39,7 @@ class NetworkInfo2 {
 	}
 
 	String getReachability(Context context) {
-		return ConnectedItem.getReachability(context);
+		return Reachability.getReachability(context);
 	}
 
 	public JSONObject toJson(Context context) {

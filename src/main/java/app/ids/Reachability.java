@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * How the device reaches the network now.
  */
-public class ConnectedItem {
+public class Reachability {
 
     public static String getReachability(Context context) {
         NetworkInfo info = ((ConnectivityManager) context
