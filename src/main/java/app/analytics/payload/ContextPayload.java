@@ -21,7 +21,7 @@ public class ContextPayload {
 	private String library;
 	private LocaleInfo locale;
 	private LocationInfo location;
-	private NetworkInfo2 network;
+	private NetworkInfo network;
 	public OsInfo os;
 	public ScreenInfo screen;
 	private String timezone;
@@ -35,7 +35,7 @@ public class ContextPayload {
 		this.library = SdkUtils.getLibrary();
 		this.locale = new LocaleInfo();
 		this.location = new LocationInfo(context);
-		this.network = new NetworkInfo2(context);
+		this.network = new NetworkInfo(context);
 		this.os = new OsInfo();
 		this.screen = new ScreenInfo(context);
 		// The time zone id is captured once, so a zone change during the process's life does not

@@ -9,7 +9,7 @@ import app.ids.SdkUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class NetworkInfo2 {
+class NetworkInfo {
 
 	private String carrier;
 	private String carrierCountryCode;
@@ -23,7 +23,7 @@ class NetworkInfo2 {
 	 * on each toJson call. carrierMccMnc is the SIM operator code, so "310260" is MCC 310 followed
 	 * by MNC 260.
 	 */
-	NetworkInfo2(Context context) {
+	NetworkInfo(Context context) {
 		TelephonyManager tmanager = (TelephonyManager) context
 				.getSystemService("phone");
 
