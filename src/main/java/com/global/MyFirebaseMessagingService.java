@@ -24,7 +24,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.paptap.pt204886.R;
 
-import devTools.ActivityCallbacks;
+import devTools.RequestTask;
 import devTools.AppUtils;
 
 import java.util.Map;
@@ -34,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MyFirebaseMessagingService extends FirebaseMessagingService implements ActivityCallbacks.DialogListener {
+public class MyFirebaseMessagingService extends FirebaseMessagingService implements RequestTask.ResponseListener {
 
 	/**
 	 * Static, so only one listener exists at a time; setListener replaces the previous one and

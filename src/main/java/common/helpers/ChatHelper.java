@@ -9,7 +9,7 @@ import com.biz.dataManagement.MessagesData;
 import com.global.ChatService;
 import com.global.PaptapApplication;
 
-import devTools.ActivityCallbacks;
+import devTools.RequestTask;
 import devTools.RequestHelper;
 
 import io.objectbox.Box;
@@ -40,8 +40,8 @@ public class ChatHelper {
      */
     public static void openChat(Context context, BBBizObject biz, String bizId, String custDeviceId,
                                 boolean fromMenu, boolean animate, boolean isAdmin, String source) {
-        if (context instanceof ActivityCallbacks.DialogListener) {
-            new ActivityCallbacks(662, (ActivityCallbacks.DialogListener) context, context).execute(inboxUrl(bizId, custDeviceId));
+        if (context instanceof RequestTask.ResponseListener) {
+            new RequestTask(662, (RequestTask.ResponseListener) context, context).execute(inboxUrl(bizId, custDeviceId));
         }
         context.startService(new Intent(context, ChatService.class));
     }

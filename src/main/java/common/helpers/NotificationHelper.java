@@ -10,7 +10,7 @@ import com.global.PaptapApplication;
 import com.jaltaTix.MainScreen;
 import com.lormeDex.PreviewScreen;
 
-import devTools.ActivityCallbacks;
+import devTools.RequestTask;
 import devTools.AppUtils;
 import devTools.RequestHelper;
 
@@ -53,7 +53,7 @@ public class NotificationHelper {
 
     /** Tells the server that this device received the push. */
     public static void confirmPush(String pushId) {
-        new ActivityCallbacks(0, null, PaptapApplication.getAppContext()).execute(RequestHelper.url("confirmPush",
+        new RequestTask(0, null, PaptapApplication.getAppContext()).execute(RequestHelper.url("confirmPush",
                 "pushId", pushId, "custDeviceId", (String) AppUtils.getPreference("CustDeviceId", 0, PaptapApplication.getAppContext())));
     }
 

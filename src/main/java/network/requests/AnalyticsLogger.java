@@ -5,7 +5,7 @@ import android.content.Context;
 import com.biz.dataManagement.BizDataManager;
 import com.jaltaTix.BaseBizActivity;
 
-import devTools.ActivityCallbacks;
+import devTools.RequestTask;
 import devTools.AppUtils;
 import devTools.RequestHelper;
 
@@ -18,7 +18,7 @@ public class AnalyticsLogger {
     public static final int REQUEST_SMS_CODE = 631, VERIFY_CODE = 632, REQUEST_VOICE_CALL = 633;
 
     /** Loads the business bizId; the reply comes back as request 74. */
-    public static void loadBizData(ActivityCallbacks.DialogListener callback, String bizId, String caller, boolean isActive) {
+    public static void loadBizData(RequestTask.ResponseListener callback, String bizId, String caller, boolean isActive) {
         BizDataManager.loadBizDirectData(callback, bizId);
     }
 
@@ -48,6 +48,6 @@ public class AnalyticsLogger {
     }
 
     private static void send(Context context, int requestCode, String url) {
-        new ActivityCallbacks(requestCode, ((BaseBizActivity) context)::onResponse, context).execute(url);
+        new RequestTask(requestCode, ((BaseBizActivity) context)::onResponse, context).execute(url);
     }
 }

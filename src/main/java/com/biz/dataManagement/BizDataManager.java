@@ -5,7 +5,7 @@ import android.content.Context;
 import com.global.PaptapApplication;
 
 import common.parsers.LoyaltyMapper;
-import devTools.ActivityCallbacks;
+import devTools.RequestTask;
 import devTools.AppUtils;
 import io.objectbox.Box;
 
@@ -253,12 +253,12 @@ public class BizDataManager {
     /**
      * bizId goes into the query string unchanged and is also passed as the second array element.
      */
-    public static void loadBizDirectData(ActivityCallbacks.DialogListener dialogCallback, String bizId) {
+    public static void loadBizDirectData(RequestTask.ResponseListener listener, String bizId) {
 
         String url = String.format("%s/api/app_admin.php?action=getBizDirectData&appId=%s",
                 AppUtils.getProperty("paptapUrl"), bizId);
 
-        new ActivityCallbacks(74, dialogCallback, PaptapApplication.getAppContext())
+        new RequestTask(74, listener, PaptapApplication.getAppContext())
                 .execute(new String[]{url, bizId});
     }
 

@@ -7,16 +7,16 @@ import android.os.AsyncTask;
  * Fetches params[0] over HTTP off the main thread and hands the body, or "" on failure, to the
  * listener on the main thread under the request code it was created with.
  */
-public class ActivityCallbacks extends AsyncTask<String, Void, String> {
+public class RequestTask extends AsyncTask<String, Void, String> {
 
-    public interface DialogListener {
+    public interface ResponseListener {
         void handleResponse(int reqType, String data);
     }
 
     private final int requestCode;
-    private final DialogListener listener;
+    private final ResponseListener listener;
 
-    public ActivityCallbacks(int requestCode, DialogListener listener, Context context) {
+    public RequestTask(int requestCode, ResponseListener listener, Context context) {
         this.requestCode = requestCode;
         this.listener = listener;
     }
