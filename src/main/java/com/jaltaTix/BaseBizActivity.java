@@ -18,7 +18,7 @@ import com.global.PaptapApplication;
 
 import devTools.AppUtils;
 
-import network.requests.AnalyticsLogger;
+import network.requests.ServerRequests;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -77,10 +77,10 @@ public class BaseBizActivity extends Activity implements MyFirebaseMessagingServ
     }
 
     private void handleSharedResponse(int requestCode, String response) {
-        if (requestCode == AnalyticsLogger.REQUEST_SMS_CODE) {
+        if (requestCode == ServerRequests.REQUEST_SMS_CODE) {
             hideProgressDialog();
             showValidationStage();
-        } else if (requestCode == AnalyticsLogger.VERIFY_CODE) {
+        } else if (requestCode == ServerRequests.VERIFY_CODE) {
             responseCode = "0";
             try {
                 JSONObject reply = new JSONObject(response);

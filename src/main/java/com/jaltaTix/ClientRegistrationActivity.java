@@ -49,7 +49,7 @@ import com.paptap.pt204886.R;
 
 import jp.wasabeef.blurry.Blurry;
 
-import network.requests.AnalyticsLogger;
+import network.requests.ServerRequests;
 import devTools.ActivityRegistry;
 import devTools.AppUtils;
 
@@ -158,7 +158,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
         if (registrationMode == 1) {
             if (!isMember) {
                 startSmsVerification();
-                AnalyticsLogger.requestSmsCode(this, getString(R.string.biz_id), customerName, customerPhone, countryCode, PaptapApplication.isActive, ClientRegistrationActivity.class.getSimpleName());
+                ServerRequests.requestSmsCode(this, getString(R.string.biz_id), customerName, customerPhone, countryCode, PaptapApplication.isActive, ClientRegistrationActivity.class.getSimpleName());
                 showProgressDialog("");
             }
         }
@@ -177,7 +177,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
             public void onSuccess(SafetyNetApi.RecaptchaTokenResponse response) {
                 String jwsResult = response.getTokenResult();
                 if (!jwsResult.isEmpty()) {
-                    AnalyticsLogger.requestVoiceCall(jwsResult, ClientRegistrationActivity.this);
+                    ServerRequests.requestVoiceCall(jwsResult, ClientRegistrationActivity.this);
                     showCallRequested();
                 }
             }
@@ -300,12 +300,12 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                 startSmsVerification();
 
                 if (registrationMode == 2) {
-                    AnalyticsLogger.registerExclusiveCustomer(ClientRegistrationActivity.this,
+                    ServerRequests.registerExclusiveCustomer(ClientRegistrationActivity.this,
                             BizDataManager.bizObject == null ? getString(R.string.biz_id) : BizDataManager.bizObject.getBizid(),
                             customerPhone, countryCode, customerName, PaptapApplication.isActive, getClass().getSimpleName());
                 }
                 if (registrationMode == 1) {
-                    AnalyticsLogger.requestSmsCode(ClientRegistrationActivity.this, getString(R.string.biz_id), customerName, customerPhone, countryCode, PaptapApplication.isActive, getClass().getSimpleName());
+                    ServerRequests.requestSmsCode(ClientRegistrationActivity.this, getString(R.string.biz_id), customerName, customerPhone, countryCode, PaptapApplication.isActive, getClass().getSimpleName());
                 }
             }
         });
@@ -410,7 +410,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                         } else {
                             registrationSkipped = true;
                             showProgressDialog("");
-                            AnalyticsLogger.loadBizData(ClientRegistrationActivity.this::onBizDataLoaded, BizDataManager.bizObject.getBizid(),
+                            ServerRequests.loadBizData(ClientRegistrationActivity.this::onBizDataLoaded, BizDataManager.bizObject.getBizid(),
                                     ClientRegistrationActivity.this.getClass().getSimpleName(), PaptapApplication.isActive);
                         }
                     }
@@ -559,12 +559,12 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                                 phoneNumberContainer.setVisibility(View.GONE);
                                 if (registrationMode == 2) {
                                     // Send fields to server
-                                    AnalyticsLogger.registerExclusiveCustomer(ClientRegistrationActivity.this,
+                                    ServerRequests.registerExclusiveCustomer(ClientRegistrationActivity.this,
                                             BizDataManager.bizObject == null ? getString(R.string.biz_id) : BizDataManager.bizObject.getBizid(),
                                             customerPhone, countryCode, customerName, PaptapApplication.isActive, ClientRegistrationActivity.class.getSimpleName());
                                 } else {
                                     if (isMember) {
-                                        AnalyticsLogger.loginMember(ClientRegistrationActivity.this,
+                                        ServerRequests.loginMember(ClientRegistrationActivity.this,
                                                 BizDataManager.bizObject == null ?
                                                         getString(R.string.biz_id) : BizDataManager.bizObject.getBizid(),
                                                 customerPhone, countryCode, customerName,
@@ -582,7 +582,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                     } else if (formStage == 2) {
                         showProgressDialog("");
                         String enteredCode = validationCodeInput.getText().toString();
-                        AnalyticsLogger.verifyCode(ClientRegistrationActivity.this, BizDataManager.bizObject == null ?
+                        ServerRequests.verifyCode(ClientRegistrationActivity.this, BizDataManager.bizObject == null ?
                                         getString(R.string.biz_id) : BizDataManager.bizObject.getBizid(),
                                 enteredCode, fromWelcome || hasLoaded, false, PaptapApplication.isActive,
                                 ClientRegistrationActivity.class.getSimpleName());
@@ -676,7 +676,7 @@ public class ClientRegistrationActivity extends BaseBizActivity {
                         public void onAnimationEnd(Animator animation) {
                             showProgressDialog("");
                             ActivityRegistry.finishAll();
-                            AnalyticsLogger.loadBizData(ClientRegistrationActivity.this::onBizDataLoaded, BizDataManager.bizObject.getBizid(),
+                            ServerRequests.loadBizData(ClientRegistrationActivity.this::onBizDataLoaded, BizDataManager.bizObject.getBizid(),
                                     ClientRegistrationActivity.this.getClass().getSimpleName(), PaptapApplication.isActive);
                         }
 

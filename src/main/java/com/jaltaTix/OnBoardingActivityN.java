@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.global.PaptapApplication;
 import com.paptap.pt204886.R;
 
-import network.requests.AnalyticsLogger;
+import network.requests.ServerRequests;
 
 /**
  * The launcher: loads the app's business from the server; onBizDataLoaded then opens the
@@ -17,7 +17,7 @@ public class OnBoardingActivityN extends BaseBizActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showProgressDialog("");
-        AnalyticsLogger.loadBizData(this::onBizDataLoaded, getString(R.string.biz_id),
+        ServerRequests.loadBizData(this::onBizDataLoaded, getString(R.string.biz_id),
                 getClass().getSimpleName(), PaptapApplication.isActive);
     }
 }

@@ -13,7 +13,7 @@ import devTools.RequestHelper;
  * The app's requests to its server. Each runs off the main thread and hands the reply, as
  * (requestCode, body), to the caller on the main thread.
  */
-public class AnalyticsLogger {
+public class ServerRequests {
 
     public static final int REQUEST_SMS_CODE = 631, VERIFY_CODE = 632, REQUEST_VOICE_CALL = 633;
 
