@@ -7,8 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import common.parsers.CouponMapper;
-import common.parsers.FragmentEvents;
-import common.parsers.ItemListMapper;
+import common.parsers.OrderMapper;
+import common.parsers.CustomerGroupMapper;
 import common.parsers.LoyaltyMapper;
 import common.parsers.MeetingMapper;
 
@@ -112,7 +112,7 @@ public class ServerDataSet implements Serializable {
     }
 
     public ArrayList<PTOrderObject> parseOrders() {
-        return FragmentEvents.parseOrders(orders);
+        return OrderMapper.parseOrders(orders);
     }
 
     /**
@@ -167,7 +167,7 @@ public class ServerDataSet implements Serializable {
      */
     public ArrayList<CustomerGroup> getItems() {
 
-        return ItemListMapper.fromJsonArray(items);
+        return CustomerGroupMapper.fromJsonArray(items);
     }
 
     public void setLoyaltyCards(JSONArray loyaltyCards) {

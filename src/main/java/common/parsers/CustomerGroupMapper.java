@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Builds the customer groups from the server's group JSON, keyed by CustomerGroup's field names;
  * "customers" holds the group's customers. A group missing a key is logged and skipped.
  */
-public class ItemListMapper {
+public class CustomerGroupMapper {
 
     public static ArrayList<CustomerGroup> fromJsonArray(JSONArray array) {
         ArrayList<CustomerGroup> list = new ArrayList<>();

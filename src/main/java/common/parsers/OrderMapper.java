@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Builds the customer's orders from the server's order JSON, keyed by PTOrderObject's field names.
  */
-public class FragmentEvents {
+public class OrderMapper {
 
     /**
      * An order missing a key is logged and skipped.
