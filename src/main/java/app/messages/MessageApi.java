@@ -63,7 +63,7 @@ public class MessageApi {
                 out.close();
 
                 int statusCode = connection.getResponseCode();
-                if (statusCode == 200) {
+                if (statusCode == HttpURLConnection.HTTP_OK) {
                     JSONObject response = SdkUtils.readJson(connection.getInputStream());
                     if (response != null) {
                         try {
@@ -250,7 +250,7 @@ public class MessageApi {
                 out.close();
 
                 int statusCode = connection.getResponseCode();
-                if (statusCode != 200) {
+                if (statusCode != HttpURLConnection.HTTP_OK) {
                     SdkLog.debug("Looks Like server responded with status code! " +
                             statusCode);
                 }
