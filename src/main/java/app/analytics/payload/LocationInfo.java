@@ -1,6 +1,8 @@
 package app.analytics.payload;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.ids.SdkUtils;
 import app.location.GeoPoint;
@@ -27,8 +29,8 @@ public class LocationInfo {
 	 */
 	private void refresh(Context context) {
 		if (context.getPackageManager().checkPermission(
-				"android.permission.ACCESS_FINE_LOCATION",
-				context.getPackageName()) == 0) {
+				Manifest.permission.ACCESS_FINE_LOCATION,
+				context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
 
 			GeoPoint geopoint = SdkUtils.getLocation(context);
 			this.permission = "fine";
@@ -41,8 +43,8 @@ public class LocationInfo {
 				}
 			}
 		} else if (context.getPackageManager().checkPermission(
-				"android.permission.ACCESS_COARSE_LOCATION",
-				context.getPackageName()) == 0) {
+				Manifest.permission.ACCESS_COARSE_LOCATION,
+				context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
 			GeoPoint geopoint = SdkUtils.getLocation(context);
 			this.permission = "coarse";
 			if (geopoint != null) {
