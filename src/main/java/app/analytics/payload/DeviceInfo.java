@@ -31,8 +31,8 @@ public class DeviceInfo {
 		// Booleans are sent as 1 or 0 rather than JSON true or false.
 		this.jailBroken = SdkUtils.isJailBroken(context) ? 1 : 0;
 		// PHONE_TYPE_NONE means no telephony radio and gives phoneCapable 0; any other phone type
-		// gives 1. The cast assumes the "phone" service returns a TelephonyManager.
-		if (((TelephonyManager) context.getSystemService("phone"))
+		// gives 1. The cast assumes the telephony service returns a TelephonyManager.
+		if (((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE))
 				.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE)
 			this.phoneCapable = 0;
 		else {

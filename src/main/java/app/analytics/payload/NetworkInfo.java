@@ -25,7 +25,7 @@ class NetworkInfo {
 	 */
 	NetworkInfo(Context context) {
 		TelephonyManager tmanager = (TelephonyManager) context
-				.getSystemService("phone");
+				.getSystemService(Context.TELEPHONY_SERVICE);
 
 		this.carrier = tmanager.getNetworkOperatorName();
 		this.carrierCountryCode = tmanager.getSimCountryIso();
