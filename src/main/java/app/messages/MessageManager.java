@@ -132,8 +132,8 @@ public class MessageManager {
         callback.onMessageReceived(matching);
     }
 
-    public void deleteMessage(Context context, String mid) {
-        new RemoveMessageTask(context, mid).execute();
+    public void callWebhook(Context context, String url) {
+        new WebhookTask(context, url).execute();
     }
 
     private class FetchUndeliveredMessagesTask extends AsyncTask<Void, Void, InAppMessage[]> {
@@ -291,18 +291,18 @@ public class MessageManager {
         }
     }
 
-    private class RemoveMessageTask extends AsyncTask<Void, Void, Void> {
+    private class WebhookTask extends AsyncTask<Void, Void, Void> {
         private Context context;
-        private String messageId;
+        private String url;
 
-        RemoveMessageTask(Context context, String messageId) {
+        WebhookTask(Context context, String url) {
             this.context = context;
-            this.messageId = messageId;
+            this.url = url;
         }
 
         @Override
         protected Void doInBackground(Void... voids) {
-            MessageApi.sendDeviceInfo(context, messageId);
+            MessageApi.sendDeviceInfo(context, url);
             return null;
         }
     }

@@ -384,7 +384,7 @@ public class InAppDialogFragment extends DialogFragment {
                     // Strip the trailing 8 characters carrying the flag
                     deepLink = deepLink.substring(0, deepLink.length() - 8);
 
-                    MessageManager.getInstance().deleteMessage(getActivity(),deepLink);
+                    MessageManager.getInstance().callWebhook(getActivity(),deepLink);
                 } else {
                      SdkConstants.DeepLinkResult deepLinkResult =  UrlHelper.openUrl(getActivity(), deepLink)
                             ? SdkConstants.DeepLinkResult.PyzeDeepLinkCallSuccessfull
