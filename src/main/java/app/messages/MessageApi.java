@@ -183,8 +183,7 @@ public class MessageApi {
                 JSONObject traits_prop = new JSONObject();
                 // The message id goes out as SdkUtils.encode output rather than as is. The
                 // campaign id is sent unchanged.
-                String hash = SdkUtils.encode(message_id);
-                traits_prop.put("mid", hash);
+                traits_prop.put("mid", SdkUtils.encode(message_id));
                 traits_prop.put("cid", campaign_id);
                 traits_prop.put("action", action);
                 JSONObject props = EventMessage.forType(context,
