@@ -180,16 +180,16 @@ public class MessageApi {
         try {
             Context context = InAppSdk.getContext();
             if (!TextUtils.isEmpty(message_id) && context != null) {
-                JSONObject traits_prop = new JSONObject();
+                JSONObject attributes = new JSONObject();
                 // The message id goes out as SdkUtils.encode output rather than as is. The
                 // campaign id is sent unchanged.
-                traits_prop.put("mid", SdkUtils.encode(message_id));
-                traits_prop.put("cid", campaign_id);
-                traits_prop.put("action", action);
+                attributes.put("mid", SdkUtils.encode(message_id));
+                attributes.put("cid", campaign_id);
+                attributes.put("action", action);
                 JSONObject props = EventMessage.forType(context,
                         "event").toJson(context);
                 props.put("event", "In-App Displayed");
-                props.put("attributes", traits_prop);
+                props.put("attributes", attributes);
                 RequestSender.send(context, "n", props,
                         new RequestSender.ResponseCallback() {
                             @Override
