@@ -120,7 +120,7 @@ public class OfflineCache {
   public interface SyncListener {
     void onRecordLoaded(OfflineCache object);
 
-    void onFilesFound(ArrayList<File> offlineCache);
+    void onFilesFound(ArrayList<File> files);
   }
 
   /**
@@ -219,9 +219,9 @@ public class OfflineCache {
     boolean hasNetwork = SdkUtils.isNetworkAvailable (context);
     if (hasNetwork) {
       if (files != null && files.size() > 0) {
-        File record = files.get(0);
-        SyncListener listener = new RecordUploader (context, record, files);
-        new FileLoadTask(listener, record).execute();
+        File file = files.get(0);
+        SyncListener listener = new RecordUploader (context, file, files);
+        new FileLoadTask(listener, file).execute();
       } else {
         //DATA TRANSFER IS COMPLETE
         syncInProgress = false;
