@@ -91,8 +91,7 @@ public class OfflineCache {
     }
 
     protected OfflineCache loadRecord(Void... unused) {
-      OfflineCache record = readRecord(file);
-      return record;
+      return readRecord(file);
     }
 
     protected void deliverRecord(OfflineCache record) {

@@ -430,8 +430,7 @@ public class InAppDialogFragment extends DialogFragment {
         // Runs even when building the event JSON failed, so the result is always reported once per
         // tap.
         InAppActions.ActionResult actionResult = new InAppActions.ActionResult();
-        String title = info.title;
-        actionResult.title = title;
+        actionResult.title = info.title;
         actionResult.deepLink = deepLink;
         InAppSdk.notifyActionResult(actionResult);
 
