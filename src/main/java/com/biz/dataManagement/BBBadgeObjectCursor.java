@@ -9,7 +9,7 @@ import io.objectbox.Transaction;
  * BBBadgeObjectInfo.
  */
 public final class BBBadgeObjectCursor extends Cursor<BBBadgeObject> {
-    private final static BBBadgeObjectInfo.BBBadgeKeyGetter cursorFactory = BBBadgeObjectInfo.idGetter;
+    private final static BBBadgeObjectInfo.BBBadgeKeyGetter idGetter = BBBadgeObjectInfo.idGetter;
     private final static int badgeNameId = BBBadgeObjectInfo.badgeName.id;
     private final static int badgeNumberId = BBBadgeObjectInfo.badgeNumber.id;
 
@@ -19,7 +19,7 @@ public final class BBBadgeObjectCursor extends Cursor<BBBadgeObject> {
 
     @Override
     public final long getId(BBBadgeObject entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	}
 
 
-	private static final BBBizObjectEntityInfo.BBBizObjectIdGetter ENTITY_INFO = BBBizObjectEntityInfo.idGetter;
+	private static final BBBizObjectEntityInfo.BBBizObjectIdGetter ID_GETTER = BBBizObjectEntityInfo.idGetter;
 
 
 	/**
@@ -201,7 +201,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 
     @Override
     public final long getId(BBBizObject entity) {
-        return ENTITY_INFO.getId(entity);
+        return ID_GETTER.getId(entity);
     }
 
     /**

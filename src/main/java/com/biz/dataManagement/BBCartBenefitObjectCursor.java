@@ -21,7 +21,7 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
 		}
 	}
 
-    private static final CartBenefitObjectEntityInfo.BBCartBenefitObjectIdGetter ENTITY_INFO = CartBenefitObjectEntityInfo.idGetter;
+    private static final CartBenefitObjectEntityInfo.BBCartBenefitObjectIdGetter ID_GETTER = CartBenefitObjectEntityInfo.idGetter;
 
 
 	/**
@@ -61,7 +61,7 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
 
     @Override
     public final long getId(BBCartBenefitObject entity) {
-        return ENTITY_INFO.getId(entity);
+        return ID_GETTER.getId(entity);
     }
 
     /**

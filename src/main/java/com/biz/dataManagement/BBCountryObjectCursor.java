@@ -20,7 +20,7 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
 		}
 	}
 
-	private static final BBCountryObjectInfo.BBCountryObjectIdGetter ENTITY_INFO = BBCountryObjectInfo.idGetter;
+	private static final BBCountryObjectInfo.BBCountryObjectIdGetter ID_GETTER = BBCountryObjectInfo.idGetter;
 
 
 	/**
@@ -42,7 +42,7 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
 
     @Override
     public final long getId(BBCountryObject entity) {
-        return ENTITY_INFO.getId(entity);
+        return ID_GETTER.getId(entity);
     }
 
     /**

@@ -21,9 +21,9 @@ public final class BizModStructDataCursor extends Cursor<BizModStructData> {
     }
 
     /**
-     * Despite its name, this holds the entity's id getter; getId delegates to it.
+     * The entity's id getter; getId delegates to it.
      */
-    private static final com.biz.dataManagement.BizModStructDataEntityInfo.BizModStructDataIdGetter cursorFactory = BizModStructDataEntityInfo.idGetter;
+    private static final com.biz.dataManagement.BizModStructDataEntityInfo.BizModStructDataIdGetter idGetter = BizModStructDataEntityInfo.idGetter;
     /**
      * Property ids from the entity info. put passes 0 in place of an id when the value is null, so
      * that property is skipped.
@@ -45,7 +45,7 @@ public final class BizModStructDataCursor extends Cursor<BizModStructData> {
 
     @Override
     public final long getId(BizModStructData entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     /**

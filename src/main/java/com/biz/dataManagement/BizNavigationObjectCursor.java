@@ -18,9 +18,9 @@ public final class BizNavigationObjectCursor extends Cursor<BizNavigationObject>
     }
 
     /**
-     * Named cursorFactory, but holds the id getter used by getId.
+     * The entity's id getter; getId delegates to it.
      */
-    private static final com.biz.dataManagement.BizNavigationObjectEntityInfo.BizNavigationObjectIdGetter cursorFactory = BizNavigationObjectEntityInfo.idGetter;
+    private static final com.biz.dataManagement.BizNavigationObjectEntityInfo.BizNavigationObjectIdGetter idGetter = BizNavigationObjectEntityInfo.idGetter;
     private static final int propBizId = BizNavigationObjectEntityInfo.bizIdProperty.id;
     private static final int propName = BizNavigationObjectEntityInfo.nameProperty.id;
     private static final int propIconName = BizNavigationObjectEntityInfo.iconNameProperty.id;
@@ -36,7 +36,7 @@ public final class BizNavigationObjectCursor extends Cursor<BizNavigationObject>
 
     @Override
     public final long getId(BizNavigationObject entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class BizPersonalZoneObjectCursor extends Cursor<BizPersonalZoneObj
         }
     }
 
-    private static final com.biz.dataManagement.BizPersonalZoneObjectEntityInfo.BizPersonalZoneObjectIdGetter cursorFactory = BizPersonalZoneObjectEntityInfo.idGetter;
+    private static final com.biz.dataManagement.BizPersonalZoneObjectEntityInfo.BizPersonalZoneObjectIdGetter idGetter = BizPersonalZoneObjectEntityInfo.idGetter;
 
     private static final int propType = BizPersonalZoneObjectEntityInfo.typeProperty.id;
     private static final int propLabel = BizPersonalZoneObjectEntityInfo.labelProperty.id;
@@ -28,7 +28,7 @@ public final class BizPersonalZoneObjectCursor extends Cursor<BizPersonalZoneObj
 
     @Override
     public final long getId(BizPersonalZoneObject entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     /**

@@ -18,9 +18,9 @@ public final class BizRegistrationFieldsDataCursor extends Cursor<BizRegistratio
     }
 
     /**
-     * Holds the id getter, whatever its name.
+     * The entity's id getter; getId delegates to it.
      */
-    private static final com.biz.dataManagement.BizRegistrationFieldsDataEntityInfo.BizRegistrationFieldsDataIdGetter cursorFactory = BizRegistrationFieldsDataEntityInfo.idGetter;
+    private static final com.biz.dataManagement.BizRegistrationFieldsDataEntityInfo.BizRegistrationFieldsDataIdGetter idGetter = BizRegistrationFieldsDataEntityInfo.idGetter;
     /**
      * f_id is written under fieldIdProperty, f_req under fieldRequiredProperty, and so on.
      * Changing these pairings would store values under the wrong property.
@@ -38,7 +38,7 @@ public final class BizRegistrationFieldsDataCursor extends Cursor<BizRegistratio
 
     @Override
     public final long getId(BizRegistrationFieldsData entity) {
-        return cursorFactory.getId(entity);
+        return idGetter.getId(entity);
     }
 
     /**
