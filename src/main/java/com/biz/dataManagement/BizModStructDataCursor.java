@@ -15,8 +15,8 @@ public final class BizModStructDataCursor extends Cursor<BizModStructData> {
      */
     static final class BizModStructDataCursorFactory implements CursorFactory<BizModStructData> {
         @Override
-        public Cursor<BizModStructData> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreDartSupport) {
-            return new BizModStructDataCursor(transaction, cursorHandle, boxStoreDartSupport);
+        public Cursor<BizModStructData> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new BizModStructDataCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }
 

@@ -12,8 +12,8 @@ import io.objectbox.internal.CursorFactory;
 public final class BizNavigationObjectCursor extends Cursor<BizNavigationObject> {
     static final class BizNavigationObjectCursorFactory implements CursorFactory<BizNavigationObject> {
         @Override
-        public Cursor<BizNavigationObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreDartSupport) {
-            return new BizNavigationObjectCursor(transaction, cursorHandle, boxStoreDartSupport);
+        public Cursor<BizNavigationObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new BizNavigationObjectCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }
 

@@ -12,8 +12,8 @@ import io.objectbox.internal.CursorFactory;
 public final class BizPersonalZoneObjectCursor extends Cursor<BizPersonalZoneObject> {
     static final class BizPersonalZoneObjectCursorFactory implements CursorFactory<BizPersonalZoneObject> {
         @Override
-        public Cursor<BizPersonalZoneObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreDartSupport) {
-            return new BizPersonalZoneObjectCursor(transaction, cursorHandle, boxStoreDartSupport);
+        public Cursor<BizPersonalZoneObject> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new BizPersonalZoneObjectCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }
 

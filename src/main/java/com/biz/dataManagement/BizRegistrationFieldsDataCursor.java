@@ -12,8 +12,8 @@ import io.objectbox.internal.CursorFactory;
 public final class BizRegistrationFieldsDataCursor extends Cursor<BizRegistrationFieldsData> {
     static final class BizRegistrationFieldsDataCursorFactory implements CursorFactory<BizRegistrationFieldsData> {
         @Override
-        public Cursor<BizRegistrationFieldsData> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreDartSupport) {
-            return new BizRegistrationFieldsDataCursor(transaction, cursorHandle, boxStoreDartSupport);
+        public Cursor<BizRegistrationFieldsData> createCursor(Transaction transaction, long cursorHandle, BoxStore boxStoreForEntities) {
+            return new BizRegistrationFieldsDataCursor(transaction, cursorHandle, boxStoreForEntities);
         }
     }
 
