@@ -55,13 +55,13 @@ public final class BBPZSubscriptionObejctCursor extends Cursor<BBPZSubscriptionO
     private final static int canCancelId = BBPZSubscriptionObejctEntityInfo.canCancelProperty.id;
     private final static int isFeaturedId = BBPZSubscriptionObejctEntityInfo.isFeaturedProperty.id;
     private final static int fullValidThroughId = BBPZSubscriptionObejctEntityInfo.fullValidThroughProperty.id;
-    private final static int backgroundImageId = BBPZSubscriptionObejctEntityInfo.backgroundImageProperty.id;
-    private final static int bizIdId = BBPZSubscriptionObejctEntityInfo.bizIdProperty.id;
-    private final static int statusId = BBPZSubscriptionObejctEntityInfo.statusProperty.id;
-    private final static int nextRenewId = BBPZSubscriptionObejctEntityInfo.nextRenewProperty.id;
-    private final static int usesLeftId = BBPZSubscriptionObejctEntityInfo.usesLeftProperty.id;
-    private final static int usageStartTimeId = BBPZSubscriptionObejctEntityInfo.usageStartTimeProperty.id;
-    private final static int unusedId = BBPZSubscriptionObejctEntityInfo.unusedProperty.id;
+    private final static int csuIdId = BBPZSubscriptionObejctEntityInfo.csuIdProperty.id;
+    private final static int csuBizIdId = BBPZSubscriptionObejctEntityInfo.csuBizIdProperty.id;
+    private final static int csuStatusId = BBPZSubscriptionObejctEntityInfo.csuStatusProperty.id;
+    private final static int csuUsageNextRenewId = BBPZSubscriptionObejctEntityInfo.csuUsageNextRenewProperty.id;
+    private final static int csuUsageUsesLeftId = BBPZSubscriptionObejctEntityInfo.csuUsageUsesLeftProperty.id;
+    private final static int csuUsageStartTimeId = BBPZSubscriptionObejctEntityInfo.csuUsageStartTimeProperty.id;
+    private final static int csuUsageEndTimeId = BBPZSubscriptionObejctEntityInfo.csuUsageEndTimeProperty.id;
     private final static int isPrimaryId = BBPZSubscriptionObejctEntityInfo.isPrimaryProperty.id;
     private final static int qrCodeUrlId = BBPZSubscriptionObejctEntityInfo.qrCodeUrlProperty.id;
 
@@ -181,13 +181,10 @@ public final class BBPZSubscriptionObejctCursor extends Cursor<BBPZSubscriptionO
         int __id21 = billingType != null ? billingTypeId : 0;
         String fullValidThrough = entity.fullValidThrough;
         int __id22 = fullValidThrough != null ? fullValidThroughId : 0;
-        // The csu getters feed properties with different names: status, nextRenew, usageStartTime,
-        // unused, backgroundImage, bizId and usesLeft. Code that reads these values must use the
-        // same ids.
         String csuStatus = entity.getCsuStatus();
-        int __id23 = csuStatus != null ? statusId : 0;
+        int __id23 = csuStatus != null ? csuStatusId : 0;
         String csuUsageNextRenew = entity.getCsuUsageNextRenew();
-        int __id24 = csuUsageNextRenew != null ? nextRenewId : 0;
+        int __id24 = csuUsageNextRenew != null ? csuUsageNextRenewId : 0;
         
         collect400000(cursor,
                 0, 0,
@@ -197,9 +194,9 @@ public final class BBPZSubscriptionObejctCursor extends Cursor<BBPZSubscriptionO
                 __id24, csuUsageNextRenew);
 
         String csuUsageStartTime = entity.getCsuUsageStartTime();
-        int __id25 = csuUsageStartTime != null ? usageStartTimeId : 0;
+        int __id25 = csuUsageStartTime != null ? csuUsageStartTimeId : 0;
         String csuUsageEndTime = entity.getCsuUsageEndTime();
-        int __id26 = csuUsageEndTime != null ? unusedId : 0;
+        int __id26 = csuUsageEndTime != null ? csuUsageEndTimeId : 0;
         String qrCodeUrl = entity.getQrCodeUrl();
         int __id27 = qrCodeUrl != null ? qrCodeUrlId : 0;
         
@@ -210,9 +207,9 @@ public final class BBPZSubscriptionObejctCursor extends Cursor<BBPZSubscriptionO
         collect313311(cursor, 0, 0,
         		__id25, csuUsageStartTime,__id26, csuUsageEndTime,__id27, qrCodeUrl,
         		0, null, backgroundImageNumberId, entity.backgroundImageNumber,
-                backgroundImageId, entity.getCsuID(),
-                bizIdId, entity.getCsuBizID(),
-                usesLeftId, entity.getCsuUsageUsesLeft(),
+                csuIdId, entity.getCsuID(),
+                csuBizIdId, entity.getCsuBizID(),
+                csuUsageUsesLeftId, entity.getCsuUsageUsesLeft(),
                 canCancelId, entity.canCancel ? 1 : 0,
                 isFeaturedId, entity.isFeatured ? 1 : 0,
                 priceId, entity.price, 0, 0.0);

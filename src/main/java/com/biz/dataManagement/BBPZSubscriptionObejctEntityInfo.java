@@ -44,13 +44,13 @@ public final class BBPZSubscriptionObejctEntityInfo implements EntityInfo<BBPZSu
     public static final Property<BBPZSubscriptionObejct> canCancelProperty = new Property<>(INSTANCE, 24, 25, boolean.class, "canCancel");
     public static final Property<BBPZSubscriptionObejct> isFeaturedProperty = new Property<>(INSTANCE, 25, 26, boolean.class, "isFeatured");
     public static final Property<BBPZSubscriptionObejct> fullValidThroughProperty = new Property<>(INSTANCE, 26, 27, String.class, "fullValidThrough");
-    public static final Property<BBPZSubscriptionObejct> backgroundImageProperty = new Property<>(INSTANCE, 27, 28, int.class, "csuID");
-    public static final Property<BBPZSubscriptionObejct> bizIdProperty = new Property<>(INSTANCE, 28, 29, int.class, "csuBizID");
-    public static final Property<BBPZSubscriptionObejct> statusProperty = new Property<>(INSTANCE, 29, 30, String.class, "csuStatus");
-    public static final Property<BBPZSubscriptionObejct> nextRenewProperty = new Property<>(INSTANCE, 30, 31, String.class, "csuUsageNextRenew");
-    public static final Property<BBPZSubscriptionObejct> usesLeftProperty = new Property<>(INSTANCE, 31, 32, int.class, "csuUsageUsesLeft");
-    public static final Property<BBPZSubscriptionObejct> usageStartTimeProperty = new Property<>(INSTANCE, 32, 33, String.class, "csuUsageStartTime");
-    public static final Property<BBPZSubscriptionObejct> unusedProperty = new Property<>(INSTANCE, 33, 34, String.class, "csuUsageEndTime");
+    public static final Property<BBPZSubscriptionObejct> csuIdProperty = new Property<>(INSTANCE, 27, 28, int.class, "csuID");
+    public static final Property<BBPZSubscriptionObejct> csuBizIdProperty = new Property<>(INSTANCE, 28, 29, int.class, "csuBizID");
+    public static final Property<BBPZSubscriptionObejct> csuStatusProperty = new Property<>(INSTANCE, 29, 30, String.class, "csuStatus");
+    public static final Property<BBPZSubscriptionObejct> csuUsageNextRenewProperty = new Property<>(INSTANCE, 30, 31, String.class, "csuUsageNextRenew");
+    public static final Property<BBPZSubscriptionObejct> csuUsageUsesLeftProperty = new Property<>(INSTANCE, 31, 32, int.class, "csuUsageUsesLeft");
+    public static final Property<BBPZSubscriptionObejct> csuUsageStartTimeProperty = new Property<>(INSTANCE, 32, 33, String.class, "csuUsageStartTime");
+    public static final Property<BBPZSubscriptionObejct> csuUsageEndTimeProperty = new Property<>(INSTANCE, 33, 34, String.class, "csuUsageEndTime");
     public static final Property<BBPZSubscriptionObejct> isPrimaryProperty = new Property<>(INSTANCE, 34, 35, boolean.class, "isPrimary");
     public static final Property<BBPZSubscriptionObejct> qrCodeUrlProperty = new Property<>(INSTANCE, 35, 36, String.class, "qrCodeUrl");
 
@@ -83,13 +83,13 @@ public final class BBPZSubscriptionObejctEntityInfo implements EntityInfo<BBPZSu
             canCancelProperty,
             isFeaturedProperty,
             fullValidThroughProperty,
-            backgroundImageProperty,
-            bizIdProperty,
-            statusProperty,
-            nextRenewProperty,
-            usesLeftProperty,
-            usageStartTimeProperty,
-            unusedProperty,
+            csuIdProperty,
+            csuBizIdProperty,
+            csuStatusProperty,
+            csuUsageNextRenewProperty,
+            csuUsageUsesLeftProperty,
+            csuUsageStartTimeProperty,
+            csuUsageEndTimeProperty,
             isPrimaryProperty,
             qrCodeUrlProperty};
 
