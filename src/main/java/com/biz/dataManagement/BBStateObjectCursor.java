@@ -9,7 +9,7 @@ import io.objectbox.internal.CursorFactory;
  * Writes BBStateObject records. Both strings and the id fit into a single collect call.
  */
 public final class BBStateObjectCursor extends Cursor<BBStateObject> {
-    private static final StateObjectProperties.StateObjectPropertyFactory idGetter = StateObjectProperties.ID_GETTER;
+    private static final StateObjectProperties.StateObjectIdGetter idGetter = StateObjectProperties.ID_GETTER;
     private static final int stateNameId = StateObjectProperties.stateNameProperty.id;
     private static final int statePrefixId = StateObjectProperties.statePrefixProperty.id;
 

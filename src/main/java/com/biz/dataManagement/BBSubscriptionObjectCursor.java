@@ -18,7 +18,7 @@ public final class BBSubscriptionObjectCursor extends Cursor<BBSubscriptionObjec
      * Cached property ids. They must match SubscriptionObjectProperties, or values are stored
      * under the wrong property.
      */
-    private static final SubscriptionObjectProperties.SubscriptionObjectPropertyFactory idGetter = SubscriptionObjectProperties.ID_GETTER;
+    private static final SubscriptionObjectProperties.SubscriptionObjectIdGetter idGetter = SubscriptionObjectProperties.ID_GETTER;
     private static final int titleId = SubscriptionObjectProperties.titleProperty.id;
     private static final int disclaimerId = SubscriptionObjectProperties.disclaimerProperty.id;
     private static final int priceId = SubscriptionObjectProperties.priceProperty.id;

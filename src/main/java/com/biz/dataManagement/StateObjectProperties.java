@@ -9,7 +9,7 @@ import io.objectbox.Property;
 public final class StateObjectProperties implements EntityInfo<BBStateObject> {
     public static final Class<BBStateObject> entityClass = BBStateObject.class;
     public static final io.objectbox.internal.CursorFactory<BBStateObject> cursorFactory = new BBStateObjectCursor.BBStateObjectCursorFactory();
-    static final StateObjectPropertyFactory ID_GETTER = new StateObjectPropertyFactory();
+    static final StateObjectIdGetter ID_GETTER = new StateObjectIdGetter();
     /**
      * Declared before the properties, which pass it in while the class initialises.
      */
@@ -65,7 +65,7 @@ public final class StateObjectProperties implements EntityInfo<BBStateObject> {
         return cursorFactory;
     }
 
-    static final class StateObjectPropertyFactory implements io.objectbox.internal.IdGetter<BBStateObject> {
+    static final class StateObjectIdGetter implements io.objectbox.internal.IdGetter<BBStateObject> {
         @Override
         public long getId(BBStateObject object) {
             return object.getStateId();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class SubscriptionObjectProperties implements EntityInfo<BBSubscriptionObject> {
     public static final Class<BBSubscriptionObject> entityClass = BBSubscriptionObject.class;
     public static final io.objectbox.internal.CursorFactory<BBSubscriptionObject> cursorFactory = new BBSubscriptionObjectCursor.BBSubscriptionObjectCursorFactory();
-    static final SubscriptionObjectPropertyFactory ID_GETTER = new SubscriptionObjectPropertyFactory();
+    static final SubscriptionObjectIdGetter ID_GETTER = new SubscriptionObjectIdGetter();
     /**
      * Declared before the properties, which pass it in while the class initialises.
      */
@@ -115,7 +115,7 @@ public final class SubscriptionObjectProperties implements EntityInfo<BBSubscrip
         return cursorFactory;
     }
 
-    static final class SubscriptionObjectPropertyFactory implements io.objectbox.internal.IdGetter<BBSubscriptionObject> {
+    static final class SubscriptionObjectIdGetter implements io.objectbox.internal.IdGetter<BBSubscriptionObject> {
         @Override
         public long getId(BBSubscriptionObject object) {
             return object.boxId;
