@@ -38,16 +38,16 @@ public class BBStateObject {
         return this.statePrefix;
     }
 
-    public void setStateId(long passID){
+    public void setStateId(long stateId){
 
-        this.stateId = passID;
+        this.stateId = stateId;
     }
-    public void setStatePrefix(String amount) {
-        this.statePrefix = amount;
+    public void setStatePrefix(String statePrefix) {
+        this.statePrefix = statePrefix;
     }
-    public void setStateName(String customerID) {
+    public void setStateName(String stateName) {
 
-        this.stateName = customerID;
+        this.stateName = stateName;
     }
 
 }

@@ -14,8 +14,8 @@ public final class BBStateObjectCursor extends Cursor<BBStateObject> {
     private static final int statePrefixId = StateObjectProperties.statePrefixProperty.id;
 
     @Override
-    public final long getId(BBStateObject bUState) {
-        return idGetter.getId(bUState);
+    public final long getId(BBStateObject entity) {
+        return idGetter.getId(entity);
     }
 
     public BBStateObjectCursor(Transaction tx, long cursor, BoxStore boxStore) {
