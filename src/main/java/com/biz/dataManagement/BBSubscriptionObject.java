@@ -87,52 +87,52 @@ public class BBSubscriptionObject extends BBMultiUseObject {
      * Arguments are positional and most are Strings, so swapped ones still compile. The first
      * nineteen go to BBMultiUseObject in the same order; the last seven set this class's fields.
      */
-    public BBSubscriptionObject(long passID,
-                                String name,
-                                String text,
+    public BBSubscriptionObject(long id,
+                                String title,
+                                String disclaimer,
                                 float price,
-                                String uniqueDate,
-                                int viewSelect,
-                                String additionalText,
-                                String colorHex,
-                                String type,
-                                String startPeriod,
-                                String endPeriod,
-                                String nextView,
-                                String amount,
-                                String timePeriod,
-                                String fullTextString,
-                                String ruleCapacity,
-                                String ruleTimePeriod,
-                                String ruleType,
-                                String imgLink,
-                                String id,
-                                String fullText,
-                                String unit,
-                                String type2,
-                                boolean nc,
-                                boolean isFeaturedTable,
-                                String validUntil) {
-        super(passID, name, text, price, uniqueDate, viewSelect, additionalText, colorHex, type, startPeriod, endPeriod,
-                nextView, amount, timePeriod, fullTextString, ruleCapacity, ruleTimePeriod, ruleType, imgLink);
-        this.subID = id;
-        this.usageFullText = fullText;
-        this.billingPeriodUnit=unit;
-        this.billingType=type2;
-        this.canCancel=nc;
-        this.isFeatured=isFeaturedTable;
-        this.fullValidThrough=validUntil;
+                                String createdDate,
+                                int backgroundImageNumber,
+                                String description,
+                                String color,
+                                String connectedItemType,
+                                String startUsagePeriodTimestamp,
+                                String endUSagePeriodTimestamp,
+                                String nextViewType,
+                                String usagePeriodNumber,
+                                String usagePeriodUnit,
+                                String usagePeriod,
+                                String usageRuleCapacity,
+                                String usageRulePeriodUnit,
+                                String usageRuleType,
+                                String imageUrl,
+                                String subID,
+                                String usageFullText,
+                                String billingPeriodUnit,
+                                String billingType,
+                                boolean canCancel,
+                                boolean isFeatured,
+                                String fullValidThrough) {
+        super(id, title, disclaimer, price, createdDate, backgroundImageNumber, description, color, connectedItemType, startUsagePeriodTimestamp, endUSagePeriodTimestamp,
+                nextViewType, usagePeriodNumber, usagePeriodUnit, usagePeriod, usageRuleCapacity, usageRulePeriodUnit, usageRuleType, imageUrl);
+        this.subID = subID;
+        this.usageFullText = usageFullText;
+        this.billingPeriodUnit=billingPeriodUnit;
+        this.billingType=billingType;
+        this.canCancel=canCancel;
+        this.isFeatured=isFeatured;
+        this.fullValidThrough=fullValidThrough;
     }
 
     /**
      * Creates the list on the first add. Once it is non-null, the cursor converts and stores it
      * even if it later becomes empty.
      */
-    public void addConnectedItem(ConnectedItem labeledRecord) {
+    public void addConnectedItem(ConnectedItem connectedItem) {
         if(connectedItems == null){
             connectedItems = new ArrayList<>();
         }
-        connectedItems.add(labeledRecord);
+        connectedItems.add(connectedItem);
     }
 
     @Override
