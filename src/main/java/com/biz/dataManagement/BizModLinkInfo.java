@@ -11,13 +11,13 @@ public class BizModLinkInfo implements Serializable {
     private String name;
     private String url;
 
-    public String getCode() { return name; }
+    public String getCode() { return code; }
 
-    public void setCode(String code) { this.name = code; }
+    public void setCode(String code) { this.code = code; }
 
-    public String getName() { return code; }
+    public String getName() { return name; }
 
-    public void setName(String name) { this.code = name; }
+    public void setName(String name) { this.name = name; }
 
     public String getUrl() { return url; }
 
