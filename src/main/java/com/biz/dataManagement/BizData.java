@@ -705,14 +705,14 @@ public class BizData implements Serializable, Cloneable
                 // convert 24-hour times to 12-hour times when that display is selected
                 if ( AppConfig.instance.timeFormat.equals("1") )
                 {
-                    SimpleDateFormat from_format = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
-                    SimpleDateFormat to_format = new SimpleDateFormat("HH:mm");
+                    SimpleDateFormat twelveHourFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+                    SimpleDateFormat twentyFourHourFormat = new SimpleDateFormat("HH:mm");
 
                     // The time is parsed as 24-hour and formatted as 12-hour, so "13:30" becomes
                     // "01:30 PM". Locale.ENGLISH keeps AM/PM in English whatever the device locale
                     // is.
-                    start = from_format.format(to_format.parse(start));
-                    end = from_format.format(to_format.parse(end));
+                    start = twelveHourFormat.format(twentyFourHourFormat.parse(start));
+                    end = twelveHourFormat.format(twentyFourHourFormat.parse(end));
                 }
 
                 city.setDayStartHour(start);
