@@ -614,22 +614,22 @@ public class BizData implements Serializable, Cloneable
 
         for(int i = 0; i<jsonArray.length(); i++)
         {
-            PTBizModData city = new PTBizModData();
+            PTBizModData mod = new PTBizModData();
             try
             {
                 JSONObject info = (JSONObject) jsonArray.get(i);
 
-                city.setRowId(info.getInt("row_id"));
-                city.setBizModId(info.getString("biz_mod_mod_id"));
+                mod.setRowId(info.getInt("row_id"));
+                mod.setBizModId(info.getString("biz_mod_mod_id"));
                 // The regex matches a backslash followed by an apostrophe and removes both
                 // characters, so "Joe\'s" becomes "Joes".
-                city.setBizModName(info.getString("biz_mod_mod_name").replaceAll("\\\\'", ""));
-                city.setBizModMobileName(info.getString("biz_mod_mobile_name").replaceAll("\\\\'", ""));
-                city.setBizModPic(info.getString("biz_mod_mod_pic"));
+                mod.setBizModName(info.getString("biz_mod_mod_name").replaceAll("\\\\'", ""));
+                mod.setBizModMobileName(info.getString("biz_mod_mobile_name").replaceAll("\\\\'", ""));
+                mod.setBizModPic(info.getString("biz_mod_mod_pic"));
                 // A module counts as active only when the value is exactly 1. Any other number
                 // gives false.
-                city.setActive(info.getInt("biz_mod_active") == 1);
-                blocks.add(city);
+                mod.setActive(info.getInt("biz_mod_active") == 1);
+                blocks.add(mod);
             }
             catch (JSONException e)
             {
@@ -694,7 +694,7 @@ public class BizData implements Serializable, Cloneable
 
         for(int i = 0; i<jsonArray.length(); i++)
         {
-            OpeningHour city = new OpeningHour();
+            OpeningHour openingHour = new OpeningHour();
             try
             {
                 JSONObject info = (JSONObject) jsonArray.get(i);
@@ -715,12 +715,12 @@ public class BizData implements Serializable, Cloneable
                     end = twelveHourFormat.format(twentyFourHourFormat.parse(end));
                 }
 
-                city.setDayStartHour(start);
-                city.setDayEndHour(end);
-                city.setDayName(AppUtils.cleanText(info.getString("day_name")));
-                city.setDayNo(AppUtils.cleanText(info.getString("day_no")));
-                city.setDayActive(AppUtils.cleanText(info.getString("day_is_active")));
-                blocks.add(city);
+                openingHour.setDayStartHour(start);
+                openingHour.setDayEndHour(end);
+                openingHour.setDayName(AppUtils.cleanText(info.getString("day_name")));
+                openingHour.setDayNo(AppUtils.cleanText(info.getString("day_no")));
+                openingHour.setDayActive(AppUtils.cleanText(info.getString("day_is_active")));
+                blocks.add(openingHour);
             }
             catch (Exception e)
             {
