@@ -32,8 +32,8 @@ public class BizDataManager {
      * Created eagerly, so getLevelData never returns null unless setLevelData is passed null.
      */
     private static PTBizLevelData levelData = new PTBizLevelData();
-    private static SectionContainer cacheA = new SectionContainer();
-    private static SectionContainer cacheB = new SectionContainer();
+    private static SectionContainer primaryCache = new SectionContainer();
+    private static SectionContainer secondaryCache = new SectionContainer();
 
 
     /**
@@ -241,12 +241,12 @@ public class BizDataManager {
      * caller shares them.
      */
     public static SectionContainer getPrimaryCache() {
-        return cacheA;
+        return primaryCache;
     }
 
 
     public static SectionContainer getSecondaryCache() {
-        return cacheB;
+        return secondaryCache;
     }
 
 
