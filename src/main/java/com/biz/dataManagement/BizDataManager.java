@@ -148,7 +148,6 @@ public class BizDataManager {
             return new JSONArray(bizObject.getPaymentOptionsJsonArray());
         } catch (JSONException e) {
             e.printStackTrace();
-            String message = "GetPaymentOptions: " + e.toString();
             return null;
         }
     }
