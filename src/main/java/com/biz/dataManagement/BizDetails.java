@@ -226,12 +226,12 @@ public class BizDetails implements Serializable {
      * Builds a fresh list in array order. An entry missing any of the six keys raises
      * JSONException and is left out, so the result may be shorter than the input.
      */
-    private ArrayList<ProductInfo> parseRates(JSONArray _datelist) {
+    private ArrayList<ProductInfo> parseRates(JSONArray jsonArray) {
         ArrayList<ProductInfo> tempRates = new ArrayList<ProductInfo>();
-        for (int i = 0; i < _datelist.length(); i++) {
+        for (int i = 0; i < jsonArray.length(); i++) {
             ProductInfo rate = new ProductInfo();
             try {
-                JSONObject _obj = (JSONObject) _datelist.get(i);
+                JSONObject _obj = (JSONObject) jsonArray.get(i);
                 rate.resetValue(AppUtils.cleanString(_obj.getString("rate_id")));
                 rate.setCode(AppUtils.cleanString(_obj.getString("rate_nickname")));
                 rate.setLabel(AppUtils.cleanString(_obj.getString("rate_date_time")));
@@ -256,35 +256,35 @@ public class BizDetails implements Serializable {
      * Replaces features with a new list rather than appending to it. Entries missing a key are
      * skipped, and an empty array still leaves an empty, non-null list.
      */
-    public void parseFeatures(JSONArray _datelist) {
-        ArrayList<SelectionHolder> tempRates = new ArrayList<SelectionHolder>();
-        for (int i = 0; i < _datelist.length(); i++) {
+    public void parseFeatures(JSONArray jsonArray) {
+        ArrayList<SelectionHolder> tempFeatures = new ArrayList<SelectionHolder>();
+        for (int i = 0; i < jsonArray.length(); i++) {
             SelectionHolder feature = new SelectionHolder();
             try {
-                JSONObject obj1 = (JSONObject) _datelist.get(i);
+                JSONObject obj1 = (JSONObject) jsonArray.get(i);
 
                 feature.setSelectedId(AppUtils.cleanString(obj1.getString("feature_id")));
                 feature.setName(AppUtils.cleanString(obj1.getString("feature_name")));
                 feature.setValue(AppUtils.cleanString(obj1.getString("feature_description")));
-                tempRates.add(feature);
+                tempFeatures.add(feature);
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        features = tempRates;
+        features = tempFeatures;
 
     }
 
     /**
-     * Returns the count of the first bucket whose "stars" text equals _id exactly. For example,
+     * Returns the count of the first bucket whose "stars" text equals starRating. For example,
      * buckets ("5","12") and ("4","3") give 12.0 for "5", and no match gives 0. Requires
      * parseStars to have run first.
      */
-    public float getStarValue(String _id) {
+    public float getStarValue(String starRating) {
         float val = 0;
         for (BizCountPair pair : this.stars) {
-            if (pair.getPrimary().equals(_id)) {
+            if (pair.getPrimary().equals(starRating)) {
                 val = Float.parseFloat(pair.getSecondary());
                 break;
             }
@@ -322,12 +322,12 @@ public class BizDetails implements Serializable {
     }
 
 
-    public void setSubtitle(String _string1) {
-        this.subtitle = _string1;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
-    public void setHours(String _string1) {
-        this.hours = _string1;
+    public void setHours(String hours) {
+        this.hours = hours;
     }
 
     /**
