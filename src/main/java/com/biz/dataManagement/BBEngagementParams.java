@@ -10,7 +10,7 @@ import io.objectbox.annotation.Entity;
 public class BBEngagementParams {
 
     /**
-     * Key read by BBEngagementParamsCursor.b. It is 0 for a new object and is replaced by the
+     * Key read by BBEngagementParamsCursor. It is 0 for a new object and is replaced by the
      * assigned id after each put.
      */
     private long boxId;

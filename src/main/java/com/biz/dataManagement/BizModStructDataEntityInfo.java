@@ -110,8 +110,7 @@ public final class BizModStructDataEntityInfo implements EntityInfo<BizModStruct
     }
 
     /**
-     * Fixed per entity class: 12 here, while the other entity info classes shown return 16, 17 and
-     * 20.
+     * Fixed per entity class; it must match the entity id in the stored model.
      */
     @Override
     public int getEntityId() {

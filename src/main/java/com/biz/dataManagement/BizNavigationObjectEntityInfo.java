@@ -102,7 +102,7 @@ public final class BizNavigationObjectEntityInfo implements EntityInfo<BizNaviga
     }
 
     /**
-     * Fixed per entity class; the other entity info classes shown return 12, 17 and 20.
+     * Fixed per entity class; it must match the entity id in the stored model.
      */
     @Override
     public int getEntityId() {

@@ -75,7 +75,7 @@ public final class BizPersonalZoneObjectEntityInfo implements EntityInfo<BizPers
     }
 
     /**
-     * Fixed per entity class; the other entity info classes shown return 12, 16 and 20.
+     * Fixed per entity class; it must match the entity id in the stored model.
      */
     @Override
     public int getEntityId() {

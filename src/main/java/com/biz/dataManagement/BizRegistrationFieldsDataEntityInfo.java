@@ -97,7 +97,7 @@ public final class BizRegistrationFieldsDataEntityInfo implements EntityInfo<Biz
     }
 
     /**
-     * Fixed per entity class; the other entity info classes shown return 12, 16 and 17.
+     * Fixed per entity class; it must match the entity id in the stored model.
      */
     @Override
     public int getEntityId() {

@@ -37,7 +37,7 @@ public final class ProductToRewardEntityInfo implements EntityInfo<BBProductToRe
     public static final Property<BBProductToReward> rewardIdProperty = new Property<>(INSTANCE, 3, 4, long.class, "rewardId");
 
     /**
-     * The ordinal and id differ here (4 vs 6), and quantity is the other way round (5 vs 5). Keep
+     * The ordinal and id differ here (4 vs 6), while quantity has 5 for both. Keep
      * each id as it is, even if the ordinals are reordered.
      */
     public static final Property<BBProductToReward> connectedRewardIdProperty = new Property<>(INSTANCE, 4, 6, long.class, "connectedRewardId");
