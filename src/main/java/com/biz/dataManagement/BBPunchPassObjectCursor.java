@@ -113,7 +113,7 @@ public final class BBPunchPassObjectCursor extends Cursor<BBPunchPassObject> {
         __id4 = imageUrl != null ? imageUrlId : 0;
         collect400000(this.cursor, 0L, 0, __id1, usageRuleCapacity, __id2, usageRulePeriodUnit, __id3, usageRuleType, __id4, imageUrl);
         ArrayList<ConnectedItem> connectedItems = entity.connectedItems;
-        String str = null;
+        String connectedItemsJson = null;
         if (connectedItems != null) {
             __id1 = connectedItemsId;
         } else {
@@ -140,9 +140,9 @@ public final class BBPunchPassObjectCursor extends Cursor<BBPunchPassObject> {
         // The converter runs only for a non-null list, so it never receives null. An empty list is
         // still converted and stored.
         if (__id1 != 0) {
-            str = this.connectedItemsConverter.convertToDatabaseValue(connectedItems);
+            connectedItemsJson = this.connectedItemsConverter.convertToDatabaseValue(connectedItems);
         }
-        collect400000(this.cursor, 0L, 0, __id1, str, __id2, punchPassId, __id3, usageFullText, __id4, totalUses);
+        collect400000(this.cursor, 0L, 0, __id1, connectedItemsJson, __id2, punchPassId, __id3, usageFullText, __id4, totalUses);
         String fullTextValidThrough = entity.fullTextValidThrough;
         __id1 = fullTextValidThrough != null ? fullTextValidThroughId : 0;
         // Closing call, flag 2. Slot order is three strings, one byte array, three longs, three
