@@ -212,16 +212,16 @@ public class BizDataManager {
      * String.valueOf(i) there.
      */
     public static ArrayList<PTBizModData> getVisibleBizMods() {
-        ArrayList<PTBizModData> bizModMap = new ArrayList<>();
+        ArrayList<PTBizModData> visibleMods = new ArrayList<>();
 
         for(int i = 0; i < bizObject.getBizModules().size(); i++) {
 
             PTBizModData bizModData = bizObject.getBizModules().get(i);
 
             if(!bizModData.getBizModId().equals("31"))
-                bizModMap.add(bizModData);
+                visibleMods.add(bizModData);
         }
-        return bizModMap;
+        return visibleMods;
     }
 
 
