@@ -112,89 +112,87 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
      */
     @Override
     public final long put(PTOrderObject entity) {
-        // The local names do not follow the getters. What gets stored depends only on each getter
-        // and the id constant paired with it, so edit those two together.
-        String productName = entity.getCartPrice();
+        String cartPrice = entity.getCartPrice();
         // A null value gets id 0, which makes the collect call skip that slot. The property is
         // then left out of the record; it is not stored as an empty string.
-        int idproductName = productName != null ? cartPriceId : 0;
-        String quantity = entity.getBizId();
-        int idquantity = quantity != null ? bizIdId : 0;
-        String totalPrice = entity.getParentId();
-        int idtotalPrice = totalPrice != null ? parentIdId : 0;
-        String price = entity.getOriginalPrice();
-        int idprice = price != null ? originalPriceId : 0;
+        int idcartPrice = cartPrice != null ? cartPriceId : 0;
+        String bizId = entity.getBizId();
+        int idbizId = bizId != null ? bizIdId : 0;
+        String parentId = entity.getParentId();
+        int idparentId = parentId != null ? parentIdId : 0;
+        String originalPrice = entity.getOriginalPrice();
+        int idoriginalPrice = originalPrice != null ? originalPriceId : 0;
 
         // flag 1 marks the first call of this put
         collect400000(cursor, 0,
-                1, idproductName, productName, idquantity, quantity, idtotalPrice, totalPrice, idprice, price);
+                1, idcartPrice, cartPrice, idbizId, bizId, idparentId, parentId, idoriginalPrice, originalPrice);
 
         // second group
-        String originalPrice = entity.getMultiUseItemType();
-        int idoriginalPrice = originalPrice != null ? multiUseItemTypeId : 0;
-        String item_id = entity.getNeedsShipment();
-        int iditem_id = item_id != null ? needsShipmentId : 0;
-        String redeemCode = entity.getParents();
-        int idredeemCode = redeemCode != null ? parentsId : 0;
-        String item_type = entity.getConnectedReward();
-        int iditem_type = item_type != null ? connectedRewardId : 0;
+        String multiUseItemType = entity.getMultiUseItemType();
+        int idmultiUseItemType = multiUseItemType != null ? multiUseItemTypeId : 0;
+        String needsShipment = entity.getNeedsShipment();
+        int idneedsShipment = needsShipment != null ? needsShipmentId : 0;
+        String parents = entity.getParents();
+        int idparents = parents != null ? parentsId : 0;
+        String connectedReward = entity.getConnectedReward();
+        int idconnectedReward = connectedReward != null ? connectedRewardId : 0;
 
         // Flag 0 means this call continues the same put. The record is not finished until the call
         // with flag 2.
         collect400000(cursor, 0,
-                0, idoriginalPrice, originalPrice, iditem_id, item_id, idredeemCode, redeemCode, iditem_type, item_type);
+                0, idmultiUseItemType, multiUseItemType, idneedsShipment, needsShipment, idparents, parents, idconnectedReward, connectedReward);
 
         // third group
-        String recordId = entity.getProductImageUrl();
-        int idrecordId = recordId != null ? PTOrderObjectCursor.productImageUrlId : 0;
-        String productSKU = entity.getProductName();
-        int idproductSKU = productSKU != null ? productNameId : 0;
-        String variationValues = entity.getItemType();
-        int idvariationValues = variationValues != null ? itemTypeId : 0;
-        String bizId = entity.getMultiUseItemId();
-        int idbizId = bizId != null ? multiUseItemIdId : 0;
+        String productImageUrl = entity.getProductImageUrl();
+        int idproductImageUrl = productImageUrl != null ? PTOrderObjectCursor.productImageUrlId : 0;
+        String productName = entity.getProductName();
+        int idproductName = productName != null ? productNameId : 0;
+        String itemType = entity.getItemType();
+        int iditemType = itemType != null ? itemTypeId : 0;
+        String multiUseItemId = entity.getMultiUseItemId();
+        int idmultiUseItemId = multiUseItemId != null ? multiUseItemIdId : 0;
 
         collect400000(cursor, 0,
-                0, idrecordId, recordId, idproductSKU, productSKU, idvariationValues, variationValues, idbizId, bizId);
+                0, idproductImageUrl, productImageUrl, idproductName, productName, iditemType, itemType, idmultiUseItemId, multiUseItemId);
 
         // fourth group
-        String productImageUrl = entity.getOriginalCartPrice();
-        int idproductImageUrl = productImageUrl != null ? originalCartPriceId : 0;
-        String needsShipment = entity.getShortDescription();
-        int idneedsShipment = needsShipment != null ? shortDescriptionId : 0;
-        String shortDescription = entity.getTimeLeft();
-        int idshortDescription = shortDescription != null ? timeLeftId : 0;
-        String fulldescription = entity.getQuantity();
-        int idfulldescription = fulldescription != null ? quantityId : 0;
+        String originalCartPrice = entity.getOriginalCartPrice();
+        int idoriginalCartPrice = originalCartPrice != null ? originalCartPriceId : 0;
+        String shortDescription = entity.getShortDescription();
+        int idshortDescription = shortDescription != null ? shortDescriptionId : 0;
+        String timeLeft = entity.getTimeLeft();
+        int idtimeLeft = timeLeft != null ? timeLeftId : 0;
+        String quantity = entity.getQuantity();
+        int idquantity = quantity != null ? quantityId : 0;
 
         collect400000(cursor, 0,
-                0, idproductImageUrl, productImageUrl, idneedsShipment, needsShipment, idshortDescription, shortDescription, idfulldescription, fulldescription);
+                0, idoriginalCartPrice, originalCartPrice, idshortDescription, shortDescription, idtimeLeft, timeLeft, idquantity, quantity);
 
         // fifth group
-        String date = entity.getProductType();
-        int iddate = date != null ? productTypeId : 0;
-        String timeLeft = entity.getRedeemDate();
-        int idtimeLeft = timeLeft != null ? redeemDateId : 0;
-        String hours = entity.getProductSku();
-        int idhours = hours != null ? productSkuId : 0;
-        String disclaimer = entity.getTermsLink();
-        int iddisclaimer = disclaimer != null ? termsLinkId : 0;
+        String productType = entity.getProductType();
+        int idproductType = productType != null ? productTypeId : 0;
+        String redeemDate = entity.getRedeemDate();
+        int idredeemDate = redeemDate != null ? redeemDateId : 0;
+        String productSku = entity.getProductSku();
+        int idproductSku = productSku != null ? productSkuId : 0;
+        String termsLink = entity.getTermsLink();
+        int idtermsLink = termsLink != null ? termsLinkId : 0;
 
         collect400000(cursor, 0,
-                0, iddate, date, idtimeLeft, timeLeft, idhours, hours, iddisclaimer, disclaimer);
+                0, idproductType, productType, idredeemDate, redeemDate, idproductSku, productSku, idtermsLink, termsLink);
 
         // sixth group
-        String termsLink = entity.getRecordId();
-        int idtermsLink = termsLink != null ? recordIdId : 0;
-        String redeemDate = entity.getRedeemCode();
-        int idredeemDate = redeemDate != null ? redeemCodeId : 0;
-        String discountType = entity.getDiscountAmount();
-        int iddiscountType = discountType != null ? discountAmountId : 0;
-        String discountAmount = entity.getDiscountType();
-        int iddiscountAmount = discountAmount != null ? discountTypeId : 0;
+        String recordId = entity.getRecordId();
+        int idrecordId = recordId != null ? recordIdId : 0;
+        String redeemCode = entity.getRedeemCode();
+        int idredeemCode = redeemCode != null ? redeemCodeId : 0;
+        String discountAmount = entity.getDiscountAmount();
+        int iddiscountAmount = discountAmount != null ? discountAmountId : 0;
+        String discountType = entity.getDiscountType();
+        int iddiscountType = discountType != null ? discountTypeId : 0;
 
         collect400000(cursor, 0,
-                0, idtermsLink, termsLink, idredeemDate, redeemDate, iddiscountType, discountType, iddiscountAmount, discountAmount);
+                0, idrecordId, recordId, idredeemCode, redeemCode, iddiscountAmount, discountAmount, iddiscountType, discountType);
 
         // seventh group
         String weight = entity.getWeight();
@@ -225,67 +223,67 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         // ninth group
         String categoriesCount = entity.getCategoriesCount();
         int idcategoriesCount = categoriesCount != null ? categoriesCountId : 0;
-        String weightUnits = entity.getCurency();
-        int idweightUnits = weightUnits != null ? curencyId : 0;
-        String currencySymbol = entity.getWeightUnits();
-        int idcurrencySymbol = currencySymbol != null ? weightUnitsId : 0;
-        String taxRate = entity.getCurrencySymbol();
-        int idtaxRate = taxRate != null ? currencySymbolId : 0;
+        String curency = entity.getCurency();
+        int idcurency = curency != null ? curencyId : 0;
+        String weightUnits = entity.getWeightUnits();
+        int idweightUnits = weightUnits != null ? weightUnitsId : 0;
+        String currencySymbol = entity.getCurrencySymbol();
+        int idcurrencySymbol = currencySymbol != null ? currencySymbolId : 0;
 
         collect400000(cursor, 0,
-                0, idcategoriesCount, categoriesCount, idweightUnits, weightUnits, idcurrencySymbol, currencySymbol, idtaxRate, taxRate);
+                0, idcategoriesCount, categoriesCount, idcurency, curency, idweightUnits, weightUnits, idcurrencySymbol, currencySymbol);
 
         // tenth group
-        String couponClaimed = entity.getTaxRate();
-        int idcouponClaimed = couponClaimed != null ? taxRateId : 0;
-        String couponType = entity.getCouponClaimed();
-        int idcouponType = couponType != null ? couponClaimedId : 0;
-        String enddate = entity.getCouponType();
-        int idenddate = enddate != null ? couponTypeId : 0;
-        String cartType = entity.getEnddate();
-        int idcartType = cartType != null ? enddateId : 0;
+        String taxRate = entity.getTaxRate();
+        int idtaxRate = taxRate != null ? taxRateId : 0;
+        String couponClaimed = entity.getCouponClaimed();
+        int idcouponClaimed = couponClaimed != null ? couponClaimedId : 0;
+        String couponType = entity.getCouponType();
+        int idcouponType = couponType != null ? couponTypeId : 0;
+        String enddate = entity.getEnddate();
+        int idenddate = enddate != null ? enddateId : 0;
 
         collect400000(cursor, 0,
-                0, idcouponClaimed, couponClaimed, idcouponType, couponType, idenddate, enddate, idcartType, cartType);
+                0, idtaxRate, taxRate, idcouponClaimed, couponClaimed, idcouponType, couponType, idenddate, enddate);
 
         // eleventh group
-        String rewardId = entity.getCartType();
-        int idrewardId = rewardId != null ? cartTypeId : 0;
-        String usedRewardQty = entity.getRewardId();
-        int idusedRewardQty = usedRewardQty != null ? rewardIdId : 0;
-        String cartId = entity.getUsedRewardQty();
-        int idcartId = cartId != null ? usedRewardQtyId : 0;
-        String bizId_ = entity.getCartId();
-        int idbizId_ = bizId_ != null ? cartIdId : 0;
+        String cartType = entity.getCartType();
+        int idcartType = cartType != null ? cartTypeId : 0;
+        String rewardId = entity.getRewardId();
+        int idrewardId = rewardId != null ? rewardIdId : 0;
+        String usedRewardQty = entity.getUsedRewardQty();
+        int idusedRewardQty = usedRewardQty != null ? usedRewardQtyId : 0;
+        String cartId = entity.getCartId();
+        int idcartId = cartId != null ? cartIdId : 0;
 
         collect400000(cursor, 0,
-                0, idrewardId, rewardId, idusedRewardQty, usedRewardQty, idcartId, cartId, idbizId_, bizId_);
+                0, idcartType, cartType, idrewardId, rewardId, idusedRewardQty, usedRewardQty, idcartId, cartId);
 
         // twelfth group
-        String attributes = entity.getBizIdField();
-        int idattributes = attributes != null ? bizIdFieldId : 0;
-        String featured = entity.getAttributes();
-        int idfeatured = featured != null ? attributesId : 0;
-        String visible = entity.getFeatured();
-        int idvisible = visible != null ? featuredId : 0;
-        String hasDiscount_ = entity.getVisible();
-        int idhasDiscount_ = hasDiscount_ != null ? visibleId : 0;
+        String bizIdField = entity.getBizIdField();
+        int idbizIdField = bizIdField != null ? bizIdFieldId : 0;
+        String attributes = entity.getAttributes();
+        int idattributes = attributes != null ? attributesId : 0;
+        String featured = entity.getFeatured();
+        int idfeatured = featured != null ? featuredId : 0;
+        String visible = entity.getVisible();
+        int idvisible = visible != null ? visibleId : 0;
 
         collect400000(cursor, 0,
-                0, idattributes, attributes, idfeatured, featured, idvisible, visible, idhasDiscount_, hasDiscount_);
+                0, idbizIdField, bizIdField, idattributes, attributes, idfeatured, featured, idvisible, visible);
 
         // thirteenth group
-        String connectedToCat = entity.getHasDiscount();
-        int idconnectedToCat = connectedToCat != null ? hasDiscountId : 0;
-        String categories_ = entity.getConnectedToCat();
-        int idcategories_ = categories_ != null ? connectedToCatId : 0;
-        String featuredFlag = entity.getCategories();
-        int idfeaturedFlag = featuredFlag != null ? categoriesId : 0;
-        String cartTypeKey = entity.getFeaturedFlag();
-        int idcartTypeKey = cartTypeKey != null ? featuredFlagId : 0;
+        String hasDiscount = entity.getHasDiscount();
+        int idhasDiscount = hasDiscount != null ? hasDiscountId : 0;
+        String connectedToCat = entity.getConnectedToCat();
+        int idconnectedToCat = connectedToCat != null ? connectedToCatId : 0;
+        String categories = entity.getCategories();
+        int idcategories = categories != null ? categoriesId : 0;
+        String featuredFlag = entity.getFeaturedFlag();
+        int idfeaturedFlag = featuredFlag != null ? featuredFlagId : 0;
 
         collect400000(cursor, 0,
-                0, idconnectedToCat, connectedToCat, idcategories_, categories_, idfeaturedFlag, featuredFlag, idcartTypeKey, cartTypeKey);
+                0, idhasDiscount, hasDiscount, idconnectedToCat, connectedToCat, idcategories, categories, idfeaturedFlag, featuredFlag);
 
         // fourteenth group: completes the put (flag 2) and returns the entity ID
         String originalPriceKey = entity.getOriginalPriceKey();
