@@ -15,54 +15,54 @@ public final class PTProductObjectCursor extends Cursor<PTProductObject> {
      * one of them, so each must match the entity's model.
      */
     private final static PTProductObjectInfo.PTProductObjectIdGetter idGetter = PTProductObjectInfo.__ID_GETTER;
-    private final static int __ID_mainCode = PTProductObjectInfo.mainCode.id;
-    private final static int __ID_subtitle = PTProductObjectInfo.subtitle.id;
-    private final static int __ID_imageUrl = PTProductObjectInfo.imageUrl.id;
-    private final static int __ID_thumbUrl = PTProductObjectInfo.thumbUrl.id;
-    private final static int __ID_description = PTProductObjectInfo.description.id;
-    private final static int __ID_priceLabel = PTProductObjectInfo.priceLabel.id;
-    private final static int __ID_priceText = PTProductObjectInfo.priceText.id;
-    private final static int __ID_currency = PTProductObjectInfo.currency.id;
-    private final static int __ID_category = PTProductObjectInfo.category.id;
-    private final static int __ID_brand = PTProductObjectInfo.brand.id;
-    private final static int __ID_sku = PTProductObjectInfo.sku.id;
-    private final static int __ID_barcode = PTProductObjectInfo.barcode.id;
-    private final static int __ID_detailUrl = PTProductObjectInfo.detailUrl.id;
-    private final static int __ID_model = PTProductObjectInfo.model.id;
-    private final static int __ID_tagLine = PTProductObjectInfo.tagLine.id;
-    private final static int __ID_color = PTProductObjectInfo.color.id;
-    private final static int __ID_size = PTProductObjectInfo.size.id;
-    private final static int __ID_material = PTProductObjectInfo.material.id;
-    private final static int __ID_weight = PTProductObjectInfo.weight.id;
-    private final static int __ID_dimension = PTProductObjectInfo.dimension.id;
-    private final static int __ID_vendor = PTProductObjectInfo.vendor.id;
-    private final static int __ID_region = PTProductObjectInfo.region.id;
-    private final static int __ID_activeFlag = PTProductObjectInfo.activeFlag.id;
-    private final static int __ID_flagTwo = PTProductObjectInfo.flagTwo.id;
-    private final static int __ID_flagThree = PTProductObjectInfo.flagThree.id;
-    private final static int __ID_origin = PTProductObjectInfo.origin.id;
-    private final static int __ID_originCode = PTProductObjectInfo.originCode.id;
-    private final static int __ID_rating = PTProductObjectInfo.rating.id;
-    private final static int __ID_count = PTProductObjectInfo.count.id;
-    private final static int __ID_notes = PTProductObjectInfo.notes.id;
-    private final static int __ID_tags = PTProductObjectInfo.tags.id;
-    private final static int __ID_type = PTProductObjectInfo.type.id;
-    private final static int __ID_status = PTProductObjectInfo.status.id;
-    private final static int __ID_taxRate = PTProductObjectInfo.taxRate.id;
-    private final static int __ID_enabled = PTProductObjectInfo.enabled.id;
+    private final static int __ID_productName = PTProductObjectInfo.productName.id;
+    private final static int __ID_quantity = PTProductObjectInfo.quantity.id;
+    private final static int __ID_totalPrice = PTProductObjectInfo.totalPrice.id;
     private final static int __ID_price = PTProductObjectInfo.price.id;
-    private final static int __ID_weightUnit = PTProductObjectInfo.weightUnit.id;
-    private final static int __ID_length = PTProductObjectInfo.length.id;
-    private final static int __ID_width = PTProductObjectInfo.width.id;
-    private final static int __ID_height = PTProductObjectInfo.height.id;
-    private final static int __ID_holder = PTProductObjectInfo.holder.id;
-    private final static int __ID_start = PTProductObjectInfo.start.id;
-    private final static int __ID_end = PTProductObjectInfo.end.id;
-    private final static int __ID_group = PTProductObjectInfo.group.id;
-    private final static int __ID_reward = PTProductObjectInfo.reward.id;
-    private final static int __ID_level = PTProductObjectInfo.level.id;
-    private final static int __ID_expiry = PTProductObjectInfo.expiry.id;
-    private final static int __ID_link = PTProductObjectInfo.link.id;
+    private final static int __ID_originalPrice = PTProductObjectInfo.originalPrice.id;
+    private final static int __ID_itemId = PTProductObjectInfo.itemId.id;
+    private final static int __ID_redeemCode = PTProductObjectInfo.redeemCode.id;
+    private final static int __ID_itemType = PTProductObjectInfo.itemType.id;
+    private final static int __ID_recordId = PTProductObjectInfo.recordId.id;
+    private final static int __ID_productSKU = PTProductObjectInfo.productSKU.id;
+    private final static int __ID_variationValues = PTProductObjectInfo.variationValues.id;
+    private final static int __ID_bizId = PTProductObjectInfo.bizId.id;
+    private final static int __ID_productImageUrl = PTProductObjectInfo.productImageUrl.id;
+    private final static int __ID_needsShipment = PTProductObjectInfo.needsShipment.id;
+    private final static int __ID_shortDescription = PTProductObjectInfo.shortDescription.id;
+    private final static int __ID_fulldescription = PTProductObjectInfo.fulldescription.id;
+    private final static int __ID_date = PTProductObjectInfo.date.id;
+    private final static int __ID_timeLeft = PTProductObjectInfo.timeLeft.id;
+    private final static int __ID_hours = PTProductObjectInfo.hours.id;
+    private final static int __ID_disclaimer = PTProductObjectInfo.disclaimer.id;
+    private final static int __ID_termsLink = PTProductObjectInfo.termsLink.id;
+    private final static int __ID_redeemDate = PTProductObjectInfo.redeemDate.id;
+    private final static int __ID_isFeatured = PTProductObjectInfo.isFeatured.id;
+    private final static int __ID_isVisible = PTProductObjectInfo.isVisible.id;
+    private final static int __ID_hasDiscount = PTProductObjectInfo.hasDiscount.id;
+    private final static int __ID_discountType = PTProductObjectInfo.discountType.id;
+    private final static int __ID_discountAmount = PTProductObjectInfo.discountAmount.id;
+    private final static int __ID_weight = PTProductObjectInfo.weight.id;
+    private final static int __ID_variants = PTProductObjectInfo.variants.id;
+    private final static int __ID_categoriesCount = PTProductObjectInfo.categoriesCount.id;
+    private final static int __ID_curency = PTProductObjectInfo.curency.id;
+    private final static int __ID_weightUnits = PTProductObjectInfo.weightUnits.id;
+    private final static int __ID_currencySymbol = PTProductObjectInfo.currencySymbol.id;
+    private final static int __ID_taxRate = PTProductObjectInfo.taxRate.id;
+    private final static int __ID_connectedToCat = PTProductObjectInfo.connectedToCat.id;
+    private final static int __ID_vat = PTProductObjectInfo.vat.id;
+    private final static int __ID_couponClaimed = PTProductObjectInfo.couponClaimed.id;
+    private final static int __ID_couponType = PTProductObjectInfo.couponType.id;
+    private final static int __ID_enddate = PTProductObjectInfo.enddate.id;
+    private final static int __ID_parentId = PTProductObjectInfo.parentId.id;
+    private final static int __ID_originalCartPrice = PTProductObjectInfo.originalCartPrice.id;
+    private final static int __ID_rewardId = PTProductObjectInfo.rewardId.id;
+    private final static int __ID_usedRewardQty = PTProductObjectInfo.usedRewardQty.id;
+    private final static int __ID_multiUseItemType = PTProductObjectInfo.multiUseItemType.id;
+    private final static int __ID_multiUseItemId = PTProductObjectInfo.multiUseItemId.id;
+    private final static int __ID_cartType = PTProductObjectInfo.cartType.id;
+    private final static int __ID_productType = PTProductObjectInfo.productType.id;
+    private final static int __ID_connectedRewardId = PTProductObjectInfo.connectedRewardId.id;
 
     /**
      * Created by PTProductObjectCursorFactory for a transaction and its native cursor handle.
@@ -94,130 +94,130 @@ public final class PTProductObjectCursor extends Cursor<PTProductObject> {
 
         // An id of 0 marks a slot as unused, so null strings are left out of the record rather
         // than written.
-        int __id_mainCode = entity.getProductName() != null ? __ID_mainCode : 0;
-        int __id_subtitle = entity.getQuantity() != null ? __ID_subtitle : 0;
-        int __id_imageUrl = entity.getTotalPrice() != null ? __ID_imageUrl : 0;
-        int __id_thumbUrl = entity.getPrice() != null ? __ID_thumbUrl : 0;
+        int __id_productName = entity.getProductName() != null ? __ID_productName : 0;
+        int __id_quantity = entity.getQuantity() != null ? __ID_quantity : 0;
+        int __id_totalPrice = entity.getTotalPrice() != null ? __ID_totalPrice : 0;
+        int __id_price = entity.getPrice() != null ? __ID_price : 0;
         // The put spans several collect calls. Flag 1 opens it with key 0, the middle calls pass
         // flag 0, and the final collect004000 passes flag 2 with the real key.
         collect400000(cursor, 0, 1,
-                __id_mainCode, entity.getProductName(),
-                __id_subtitle, entity.getQuantity(),
-                __id_imageUrl, entity.getTotalPrice(),
-                __id_thumbUrl, entity.getPrice());
+                __id_productName, entity.getProductName(),
+                __id_quantity, entity.getQuantity(),
+                __id_totalPrice, entity.getTotalPrice(),
+                __id_price, entity.getPrice());
 
-        int __id_description = entity.getOriginalPrice() != null ? __ID_description : 0;
-        int __id_priceLabel = entity.getItemId() != null ? __ID_priceLabel : 0;
-        int __id_priceText = entity.getRedeemCode() != null ? __ID_priceText : 0;
-        int __id_currency = entity.getItemType() != null ? __ID_currency : 0;
+        int __id_originalPrice = entity.getOriginalPrice() != null ? __ID_originalPrice : 0;
+        int __id_itemId = entity.getItemId() != null ? __ID_itemId : 0;
+        int __id_redeemCode = entity.getRedeemCode() != null ? __ID_redeemCode : 0;
+        int __id_itemType = entity.getItemType() != null ? __ID_itemType : 0;
         // Each value travels with its own property id, so the pairs decide which property a
         // getter's value lands in, not the slot position.
         collect400000(cursor, 0, 0,
-                __id_description, entity.getOriginalPrice(),
-                __id_priceLabel, entity.getItemId(),
-                __id_priceText, entity.getRedeemCode(),
-                __id_currency, entity.getItemType());
+                __id_originalPrice, entity.getOriginalPrice(),
+                __id_itemId, entity.getItemId(),
+                __id_redeemCode, entity.getRedeemCode(),
+                __id_itemType, entity.getItemType());
 
-        int __id_category = entity.getRecordId() != null ? __ID_category : 0;
-        int __id_brand = entity.getProductSKU() != null ? __ID_brand : 0;
-        int __id_sku = entity.getVariationValues() != null ? __ID_sku : 0;
-        int __id_barcode = entity.getBizId() != null ? __ID_barcode : 0;
+        int __id_recordId = entity.getRecordId() != null ? __ID_recordId : 0;
+        int __id_productSKU = entity.getProductSKU() != null ? __ID_productSKU : 0;
+        int __id_variationValues = entity.getVariationValues() != null ? __ID_variationValues : 0;
+        int __id_bizId = entity.getBizId() != null ? __ID_bizId : 0;
         collect400000(cursor, 0, 0,
-                __id_category, entity.getRecordId(),
-                __id_brand, entity.getProductSKU(),
-                __id_sku, entity.getVariationValues(),
-                __id_barcode, entity.getBizId());
+                __id_recordId, entity.getRecordId(),
+                __id_productSKU, entity.getProductSKU(),
+                __id_variationValues, entity.getVariationValues(),
+                __id_bizId, entity.getBizId());
 
-        int __id_detailUrl = entity.getProductImageUrl() != null ? __ID_detailUrl : 0;
-        int __id_model = entity.getNeedsShipment() != null ? __ID_model : 0;
-        int __id_tagLine = entity.getShortDescription() != null ? __ID_tagLine : 0;
-        int __id_color = entity.getFulldescription() != null ? __ID_color : 0;
+        int __id_productImageUrl = entity.getProductImageUrl() != null ? __ID_productImageUrl : 0;
+        int __id_needsShipment = entity.getNeedsShipment() != null ? __ID_needsShipment : 0;
+        int __id_shortDescription = entity.getShortDescription() != null ? __ID_shortDescription : 0;
+        int __id_fulldescription = entity.getFulldescription() != null ? __ID_fulldescription : 0;
         collect400000(cursor, 0, 0,
-                __id_detailUrl, entity.getProductImageUrl(),
-                __id_model, entity.getNeedsShipment(),
-                __id_tagLine, entity.getShortDescription(),
-                __id_color, entity.getFulldescription());
+                __id_productImageUrl, entity.getProductImageUrl(),
+                __id_needsShipment, entity.getNeedsShipment(),
+                __id_shortDescription, entity.getShortDescription(),
+                __id_fulldescription, entity.getFulldescription());
 
-        int __id_size = entity.getDate() != null ? __ID_size : 0;
-        int __id_material = entity.getTimeLeft() != null ? __ID_material : 0;
-        int __id_weight = entity.getHours() != null ? __ID_weight : 0;
-        int __id_dimension = entity.getDisclaimer() != null ? __ID_dimension : 0;
+        int __id_date = entity.getDate() != null ? __ID_date : 0;
+        int __id_timeLeft = entity.getTimeLeft() != null ? __ID_timeLeft : 0;
+        int __id_hours = entity.getHours() != null ? __ID_hours : 0;
+        int __id_disclaimer = entity.getDisclaimer() != null ? __ID_disclaimer : 0;
         collect400000(cursor, 0, 0,
-                __id_size, entity.getDate(),
-                __id_material, entity.getTimeLeft(),
-                __id_weight, entity.getHours(),
-                __id_dimension, entity.getDisclaimer());
+                __id_date, entity.getDate(),
+                __id_timeLeft, entity.getTimeLeft(),
+                __id_hours, entity.getHours(),
+                __id_disclaimer, entity.getDisclaimer());
 
-        int __id_vendor = entity.getTermsLink() != null ? __ID_vendor : 0;
-        int __id_region = entity.getRedeemDate() != null ? __ID_region : 0;
-        int __id_origin = entity.getDiscountType() != null ? __ID_origin : 0;
-        int __id_originCode = entity.getDiscountAmount() != null ? __ID_originCode : 0;
+        int __id_termsLink = entity.getTermsLink() != null ? __ID_termsLink : 0;
+        int __id_redeemDate = entity.getRedeemDate() != null ? __ID_redeemDate : 0;
+        int __id_discountType = entity.getDiscountType() != null ? __ID_discountType : 0;
+        int __id_discountAmount = entity.getDiscountAmount() != null ? __ID_discountAmount : 0;
         collect400000(cursor, 0, 0,
-                __id_vendor, entity.getTermsLink(),
-                __id_region, entity.getRedeemDate(),
-                __id_origin, entity.getDiscountType(),
-                __id_originCode, entity.getDiscountAmount());
+                __id_termsLink, entity.getTermsLink(),
+                __id_redeemDate, entity.getRedeemDate(),
+                __id_discountType, entity.getDiscountType(),
+                __id_discountAmount, entity.getDiscountAmount());
 
-        int __id_rating = entity.getWeight() != null ? __ID_rating : 0;
-        int __id_count = entity.getVariants() != null ? __ID_count : 0;
-        int __id_notes = entity.getCategoriesCount() != null ? __ID_notes : 0;
-        int __id_tags = entity.getCurency() != null ? __ID_tags : 0;
+        int __id_weight = entity.getWeight() != null ? __ID_weight : 0;
+        int __id_variants = entity.getVariants() != null ? __ID_variants : 0;
+        int __id_categoriesCount = entity.getCategoriesCount() != null ? __ID_categoriesCount : 0;
+        int __id_curency = entity.getCurency() != null ? __ID_curency : 0;
         collect400000(cursor, 0, 0,
-                __id_rating, entity.getWeight(),
-                __id_count, entity.getVariants(),
-                __id_notes, entity.getCategoriesCount(),
-                __id_tags, entity.getCurency());
+                __id_weight, entity.getWeight(),
+                __id_variants, entity.getVariants(),
+                __id_categoriesCount, entity.getCategoriesCount(),
+                __id_curency, entity.getCurency());
 
-        int __id_type = entity.getWeightUnits() != null ? __ID_type : 0;
-        int __id_status = entity.getCurrencySymbol() != null ? __ID_status : 0;
+        int __id_weightUnits = entity.getWeightUnits() != null ? __ID_weightUnits : 0;
+        int __id_currencySymbol = entity.getCurrencySymbol() != null ? __ID_currencySymbol : 0;
         int __id_taxRate = entity.getTaxRate() != null ? __ID_taxRate : 0;
-        int __id_price = entity.getVat() != null ? __ID_price : 0;
+        int __id_vat = entity.getVat() != null ? __ID_vat : 0;
         collect400000(cursor, 0, 0,
-                __id_type, entity.getWeightUnits(),
-                __id_status, entity.getCurrencySymbol(),
+                __id_weightUnits, entity.getWeightUnits(),
+                __id_currencySymbol, entity.getCurrencySymbol(),
                 __id_taxRate, entity.getTaxRate(),
-                __id_price, entity.getVat());
+                __id_vat, entity.getVat());
 
-        int __id_weightUnit = entity.getCouponClaimed() != null ? __ID_weightUnit : 0;
-        int __id_length = entity.getCouponType() != null ? __ID_length : 0;
-        int __id_width = entity.getEnddate() != null ? __ID_width : 0;
-        int __id_height = entity.getParentId() != null ? __ID_height : 0;
+        int __id_couponClaimed = entity.getCouponClaimed() != null ? __ID_couponClaimed : 0;
+        int __id_couponType = entity.getCouponType() != null ? __ID_couponType : 0;
+        int __id_enddate = entity.getEnddate() != null ? __ID_enddate : 0;
+        int __id_parentId = entity.getParentId() != null ? __ID_parentId : 0;
         collect400000(cursor, 0, 0,
-                __id_weightUnit, entity.getCouponClaimed(),
-                __id_length, entity.getCouponType(),
-                __id_width, entity.getEnddate(),
-                __id_height, entity.getParentId());
+                __id_couponClaimed, entity.getCouponClaimed(),
+                __id_couponType, entity.getCouponType(),
+                __id_enddate, entity.getEnddate(),
+                __id_parentId, entity.getParentId());
 
-        int __id_holder = entity.getOriginalCartPrice() != null ? __ID_holder : 0;
-        int __id_group = entity.getMultiUseItemType() != null ? __ID_group : 0;
-        int __id_reward = entity.getMultiUseItemId() != null ? __ID_reward : 0;
-        int __id_level = entity.getCartType() != null ? __ID_level : 0;
+        int __id_originalCartPrice = entity.getOriginalCartPrice() != null ? __ID_originalCartPrice : 0;
+        int __id_multiUseItemType = entity.getMultiUseItemType() != null ? __ID_multiUseItemType : 0;
+        int __id_multiUseItemId = entity.getMultiUseItemId() != null ? __ID_multiUseItemId : 0;
+        int __id_cartType = entity.getCartType() != null ? __ID_cartType : 0;
         collect400000(cursor, 0, 0,
-                __id_holder, entity.getOriginalCartPrice(),
-                __id_group, entity.getMultiUseItemType(),
-                __id_reward, entity.getMultiUseItemId(),
-                __id_level, entity.getCartType());
+                __id_originalCartPrice, entity.getOriginalCartPrice(),
+                __id_multiUseItemType, entity.getMultiUseItemType(),
+                __id_multiUseItemId, entity.getMultiUseItemId(),
+                __id_cartType, entity.getCartType());
 
-        int __id_expiry = entity.getProductType() != null ? __ID_expiry : 0;
+        int __id_productType = entity.getProductType() != null ? __ID_productType : 0;
         // Slots in order: three strings, one unused byte array, three longs (reward id, link
         // target id, used quantity), three ints holding booleans as 1 or 0, then unused float and
         // double.
         collect313311(cursor, 0, 0,
-                __id_expiry, entity.getProductType(),
+                __id_productType, entity.getProductType(),
                 0, null, 0, null, 0, null,
-                __ID_start, entity.getRewardId(),
-                __ID_link, entity.getConnectedReward().getTargetId(),
-                __ID_end, entity.getUsedRewardQty(),
-                __ID_activeFlag, entity.isFeatured() ? 1 : 0,
-                __ID_flagTwo, entity.isVisible() ? 1 : 0,
-                __ID_flagThree, entity.hasDiscount() ? 1 : 0,
+                __ID_rewardId, entity.getRewardId(),
+                __ID_connectedRewardId, entity.getConnectedReward().getTargetId(),
+                __ID_usedRewardQty, entity.getUsedRewardQty(),
+                __ID_isFeatured, entity.isFeatured() ? 1 : 0,
+                __ID_isVisible, entity.isVisible() ? 1 : 0,
+                __ID_hasDiscount, entity.hasDiscount() ? 1 : 0,
                 0, 0,
                 0, 0);
 
         // Flag 2 completes the put. When getCartId() is 0 the store assigns a new id; otherwise
         // the record with that id is replaced.
         long __assignedId = collect004000(cursor, entity.getCartId(), 2,
-                __ID_enabled, entity.isConnectedToCat() ? 1 : 0,
+                __ID_connectedToCat, entity.isConnectedToCat() ? 1 : 0,
                 0, 0,
                 0, 0,
                 0, 0);
