@@ -354,7 +354,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
      * Each relation list starts as a ToMany bound to this object. The matching set method replaces
      * it with a plain ArrayList.
      */
-    private List<ValueObject> arrayRewardProduct = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationThree);
+    private List<ValueObject> arrayRewardProduct = new ToMany<>(this, PTLoyaltyObjectEntityInfo.rewardProducts);
 
     /**
      * Pairs comma-separated ids and names by position, trimming each one. For example, ids "3, 7"
@@ -395,7 +395,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
         this.valid_to = valid_to;
     }
 
-    private List<ValueObject> arrayStampsProducts = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationOne);
+    private List<ValueObject> arrayStampsProducts = new ToMany<>(this, PTLoyaltyObjectEntityInfo.stampProducts);
 
     /**
      * Same parsing rules as setRewardProducts. The result replaces the stamp products list.
@@ -423,7 +423,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
         this.arrayStampsProducts = list;
     }
 
-    private List<ValueObject> arrayStampsService = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationTwo);
+    private List<ValueObject> arrayStampsService = new ToMany<>(this, PTLoyaltyObjectEntityInfo.stampServices);
 
     /**
      * Same parsing rules as setRewardProducts. The result replaces the stamp services list.
@@ -491,7 +491,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
         return arrayRewardProduct;
     }
 
-    private List<ValueObject> arrayRewardService = new ToMany<>(this, PTLoyaltyObjectEntityInfo.relationFour);
+    private List<ValueObject> arrayRewardService = new ToMany<>(this, PTLoyaltyObjectEntityInfo.rewardServices);
 
     public List<ValueObject> getRewardServices() {
         return arrayRewardService;

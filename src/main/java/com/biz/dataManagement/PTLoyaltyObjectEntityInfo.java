@@ -390,7 +390,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
      * target. The trailing number is the relation id, 1 to 4 across these four. Each must stay
      * unique and match the model.
      */
-    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationOne = new RelationInfo<>(entityInfo,
+    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> stampProducts = new RelationInfo<>(entityInfo,
             ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
@@ -400,10 +400,10 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
     },1);
 
     /**
-     * Same shape as relationOne, with relation id 2 for stamp services. relationThree and
-     * relationFour use ids 3 and 4 for reward products and reward services.
+     * Same shape as stampProducts, with relation id 2 for stamp services. rewardProducts and
+     * rewardServices use ids 3 and 4 for reward products and reward services.
      */
-    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationTwo = new RelationInfo<>(entityInfo,
+    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> stampServices = new RelationInfo<>(entityInfo,
             ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
@@ -411,7 +411,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
         }
     },2);
 
-    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationThree = new RelationInfo<>(entityInfo,
+    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> rewardProducts = new RelationInfo<>(entityInfo,
             ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
@@ -419,7 +419,7 @@ public final class PTLoyaltyObjectEntityInfo implements EntityInfo<PTLoyaltyObje
         }
     },3);
 
-    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> relationFour = new RelationInfo<>(entityInfo,
+    public static final RelationInfo<PTLoyaltyObject, com.biz.dataManagement.ValueObject> rewardServices = new RelationInfo<>(entityInfo,
             ValueObjectEntityInfo.instance, new ToManyGetter<PTLoyaltyObject, com.biz.dataManagement.ValueObject>() {
         @Override
         public List<com.biz.dataManagement.ValueObject> getToMany(PTLoyaltyObject object) {
