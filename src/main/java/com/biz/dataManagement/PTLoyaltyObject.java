@@ -121,7 +121,7 @@ public class PTLoyaltyObject extends PTBizLevelData implements Serializable, Par
         this.customerCardRedeemDate = customerCardRedeemDate;
     }
 
-    public String getExternalId2() {
+    public String getExternalIdText() {
         return externalId;
     }
 

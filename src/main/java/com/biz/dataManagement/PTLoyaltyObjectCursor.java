@@ -255,7 +255,7 @@ public final class PTLoyaltyObjectCursor extends Cursor<PTLoyaltyObject> {
         int col76 = redeemedCode != null ? (int) loyaltyColumn76 : (int) 0;
         String typeItem = object.getTypeItem();
         int col77 = typeItem != null ? (int) loyaltyColumn77 : (int) 0;
-        String externalIdText = object.getExternalId2();
+        String externalIdText = object.getExternalIdText();
         int col79 = externalIdText != null ? (int) loyaltyColumn79 : (int) 0;
         String stampItems = object.getStampItems();
         int col80 = stampItems != null ? (int) loyaltyColumn80 : (int) 0;
