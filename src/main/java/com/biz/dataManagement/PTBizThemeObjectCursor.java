@@ -18,7 +18,7 @@ public final class PTBizThemeObjectCursor extends Cursor<PTBizThemeObject> {
   /**
    * This is the theme id string, not the object's long id.
    */
-  private final static int idProperty = PTBizThemeObjectInfo.themeIdProperty.id;
+  private final static int themeIdProperty = PTBizThemeObjectInfo.themeIdProperty.id;
   private final static int nameProperty = PTBizThemeObjectInfo.themeNameProperty.id;
   private final static int nameOriginProperty = PTBizThemeObjectInfo.themeNameOriginProperty.id;
   private final static int transparentProperty = PTBizThemeObjectInfo.transparentProperty.id;
@@ -76,7 +76,7 @@ public final class PTBizThemeObjectCursor extends Cursor<PTBizThemeObject> {
     String vId =  entity.getBizThemeId();
     // A null string gets property id 0, so that slot is skipped and the property is stored without
     // a value.
-    int collect400000Flags1 = vId != null ? idProperty : 0;
+    int collect400000Flags1 = vId != null ? themeIdProperty : 0;
     String vTheme  = entity.getBizThemeName();
     int collect400000Flags2 = vTheme != null ? nameProperty : 0;
     String vThemeNameOrigin  = entity.getBizThemeNameOrigin();
