@@ -495,8 +495,7 @@ public class PTProductObject implements Serializable, Parcelable
 
 	public String getVariationValues()
 	{
-		String vals = variationValues;
-		return vals;
+		return variationValues;
 	}
 
 	public void setVariationValues(String list) { this.variationValues = list; }
