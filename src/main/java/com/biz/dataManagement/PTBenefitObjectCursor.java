@@ -6,7 +6,7 @@ import io.objectbox.Transaction;
 import io.objectbox.internal.CursorFactory;
 
 public final class PTBenefitObjectCursor extends Cursor<PTBenefitObject> {
-    private final static PTBenefitObjectEntityInfo.IdGetter entityInfo = PTBenefitObjectEntityInfo.ID_GETTER;
+    private final static PTBenefitObjectEntityInfo.IdGetter idGetter = PTBenefitObjectEntityInfo.ID_GETTER;
     private final static int rewardIdProperty = PTBenefitObjectEntityInfo.rewardIdProperty.id;
     private final static int  bizIdProperty= PTBenefitObjectEntityInfo.bizIdProperty.id;
     private final static int  typeProperty= PTBenefitObjectEntityInfo.typeProperty.id;
@@ -18,7 +18,7 @@ public final class PTBenefitObjectCursor extends Cursor<PTBenefitObject> {
 
     @Override
     public final long getId(PTBenefitObject entity) {
-        return entityInfo.getId(entity);
+        return idGetter.getId(entity);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PTBenefitObjectCursor extends Cursor<PTBenefitObject> {
         String date = entity.getDate();
         int __id2 = date != null ? dateProperty : 0;
         // flag 3 opens and completes the put in a single call
-        long id = collect313311(cursor, entity.getBenefitID(), 3,
+        long id = collect313311(cursor, entity.getBenefitID(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id1, type, __id2, date, 0, null, 0, null, rewardIdProperty, entity.getRewardID(),
                 bizIdProperty, entity.getBizID(), 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
         // The single call above stores rewardID and bizID, widened from int, in long slots and

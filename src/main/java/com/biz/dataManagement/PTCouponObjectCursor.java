@@ -168,7 +168,7 @@ public final class PTCouponObjectCursor extends Cursor<PTCouponObject> {
         int propertyId12Int = ldDesc != null ? propertyId12 : 0;
         // First call of the chain (flag 1). The key is 0 here because only the final call supplies
         // it.
-        collect400000(this.cursor, 0L, 1, propertyId09Int, ldSku, propertyId10Int, ldIcon,
+        collect400000(this.cursor, 0L, PUT_FLAG_FIRST, propertyId09Int, ldSku, propertyId10Int, ldIcon,
                 propertyId11Int, ldHeader, propertyId12Int, ldDesc);
 
         String ldBigInfo = entity.getLdBigInfo();
@@ -389,7 +389,7 @@ public final class PTCouponObjectCursor extends Cursor<PTCouponObject> {
         // Final call. Flag 2 completes the record, and getCouponId() is the key that selects
         // insert or update. With a key of 0, ObjectBox assigns a new id. The returned value is the
         // id under which the record was stored.
-        long id = collect004000(this.cursor, entity.getCouponId(), 2, propertyId49, entity.isInSub() ? 1 : 0,
+        long id = collect004000(this.cursor, entity.getCouponId(), PUT_FLAG_COMPLETE, propertyId49, entity.isInSub() ? 1 : 0,
                 propertyId87, entity.isActive() ? 1 : 0, propertyId88, entity.isExpired() ? 1 : 0,
                 propertyId89, entity.isHeveOrders() ? 1 : 0);
 

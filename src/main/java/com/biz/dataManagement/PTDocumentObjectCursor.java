@@ -92,7 +92,7 @@ public final class PTDocumentObjectCursor extends Cursor<PTDocumentObject> {
         // Flag 2 closes the chain. The id passed in is 0 for a new object, and the id returned is
         // the one the store used. Only type fills a slot here; every other slot has property id 0
         // and is ignored.
-        long id = collect313311(cursor, entity.getId(), 2,
+        long id = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE,
 
                 typeOffset, type, 0, null, 0, null,
                 0, null, 0, 0L, 0, 0L, 0, 0L,

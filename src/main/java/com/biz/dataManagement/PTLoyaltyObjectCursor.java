@@ -149,7 +149,7 @@ public final class PTLoyaltyObjectCursor extends Cursor<PTLoyaltyObject> {
         int col11 = ldHeader != null ? (int) loyaltyColumn11 : (int) 0;
         String ldDesc = object.getLdDesc();
         int col12 = ldDesc != null ? (int) loyaltyColumn12 : (int) 0;
-        Cursor.collect400000(this.cursor, 0L, 1, col8, ldSku, col10, ldIcon, col11, ldHeader, col12, ldDesc);
+        Cursor.collect400000(this.cursor, 0L, PUT_FLAG_FIRST, col8, ldSku, col10, ldIcon, col11, ldHeader, col12, ldDesc);
         String ldBigInfo = object.getLdBigInfo();
         int col13 = ldBigInfo != null ? (int) loyaltyColumn13 : (int) 0;
         String ldBigInfo1 = object.getLdBigInfo1();
@@ -278,7 +278,7 @@ public final class PTLoyaltyObjectCursor extends Cursor<PTLoyaltyObject> {
         Cursor.collect313311(this.cursor, 0L, 0, 0, null, 0, null, 0, null, 0, null, loyaltyColumn43, object.getExternalSubId(), loyaltyColumn44, object.getLdInt1(), loyaltyColumn45, object.getLdInt2(), loyaltyColumn46, object.getLdInt3(), loyaltyColumn75, object.getActiveCustomers(), loyaltyColumn38, object.visible ? 1 : 0, 0, 0.0f, 0, 0.0d);
         // Completing call. It passes flag 2 with getCardId() as the key, stores every boolean as 1
         // or 0, and returns the id of the row.
-        long collect3133112 = Cursor.collect313311(this.cursor, object.getCardId(), 2, 0, null, 0, null, 0, null, 0, null, loyaltyColumn39, object.isToDelete() ? 1 : 0, loyaltyColumn47, object.isSelected() ? 1 : 0, loyaltyColumn49, object.isInSub() ? 1 : 0, loyaltyColumn78, object.isSelected() ? 1 : 0, loyaltyColumn82, object.isExpired() ? 1 : 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long collect3133112 = Cursor.collect313311(this.cursor, object.getCardId(), PUT_FLAG_COMPLETE, 0, null, 0, null, 0, null, 0, null, loyaltyColumn39, object.isToDelete() ? 1 : 0, loyaltyColumn47, object.isSelected() ? 1 : 0, loyaltyColumn49, object.isInSub() ? 1 : 0, loyaltyColumn78, object.isSelected() ? 1 : 0, loyaltyColumn82, object.isExpired() ? 1 : 0, 0, 0, 0, 0.0f, 0, 0.0d);
         // Written back so a later put of the same object updates this row instead of inserting
         // another one. The relation updates below also need this id.
         object.setCardId(collect3133112);

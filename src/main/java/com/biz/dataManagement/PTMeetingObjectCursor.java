@@ -56,7 +56,7 @@ public final class PTMeetingObjectCursor extends Cursor<PTMeetingObject> {
         int col3 = name != null ? (int) meetingColumn03 : (int) 0;
         String meetingId = object.getMeetingId();
         int col4 = meetingId != null ? (int) meetingColumn04 : (int) 0;
-        Cursor.collect400000(this.cursor, 0L, 1, col1, customerId, col2, profilePicFile, col3, name, col4, meetingId);
+        Cursor.collect400000(this.cursor, 0L, PUT_FLAG_FIRST, col1, customerId, col2, profilePicFile, col3, name, col4, meetingId);
         String meetingBizId = object.getMeetingBizId();
         int col5 = meetingBizId != null ? (int) meetingColumn05 : (int) 0;
         String secondaryId = object.getSecondaryId();
@@ -106,7 +106,7 @@ public final class PTMeetingObjectCursor extends Cursor<PTMeetingObject> {
         // byte-array slot is unused. inSub takes the first long slot as 1 or 0, and price is the
         // only float. A new string column therefore needs its own collect400000 batch before this
         // call.
-        long collect313311 = Cursor.collect313311(this.cursor, object.getBoxMeetingId(), 2, col23, endDate, col24, endTime, col25, duration, 0, null, meetingColumn19, object.getInSub() ? 1 : 0, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, price != null ? (int) meetingColumn15 : (int) 0, price != null ? price.floatValue() : 0.0f, 0, 0.0d);
+        long collect313311 = Cursor.collect313311(this.cursor, object.getBoxMeetingId(), PUT_FLAG_COMPLETE, col23, endDate, col24, endTime, col25, duration, 0, null, meetingColumn19, object.getInSub() ? 1 : 0, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, price != null ? (int) meetingColumn15 : (int) 0, price != null ? price.floatValue() : 0.0f, 0, 0.0d);
         // Written back so the next put of this object updates this row instead of adding another.
         object.setBoxMeetingId(collect313311);
         return collect313311;

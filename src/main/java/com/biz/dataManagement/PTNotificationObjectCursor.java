@@ -67,7 +67,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
         // Only this first batch passes 1 in the third argument, and the later batches pass 0. A
         // new string property has to fit into one of these four-slot batches, or a new one, and
         // keep the id-or-0 pairing.
-        collect400000(this.cursor, 0, 1, __id1, pushBizLayout, __id2, pushBizView, __id3, pushBizName, __id4,
+        collect400000(this.cursor, 0, PUT_FLAG_FIRST, __id1, pushBizLayout, __id2, pushBizView, __id3, pushBizName, __id4,
                 pushBizSubCategory);
 
         String pushBizIcon = entity.getPushBizIcon();
@@ -106,7 +106,7 @@ public final class PTNotificationObjectCursor extends Cursor<PTNotificationObjec
         // This call is given entity.getPushId() as the current id and writes pushBizId and
         // pushInServer. The boolean becomes 1 or 0, and the unused slots are passed as 0. It
         // returns the id the object was stored under.
-        long __id17 = collect004000(this.cursor, entity.getPushId(), 2, pushBizIdProp, entity.getPushBizId(),
+        long __id17 = collect004000(this.cursor, entity.getPushId(), PUT_FLAG_COMPLETE, pushBizIdProp, entity.getPushBizId(),
                 pushInServerProp, (long) (entity.isPushInServer() ? 1 : 0), 0, 0, 0, 0);
         // Written back so the entity holds the id the store used. A later put of the same object
         // passes this id instead of its previous value.

@@ -13,7 +13,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
     /**
      * Id getter for PTOrderObject, shared by every cursor of this class.
      */
-    private static final PTOrderObject_.PTOrderObjectIdGetter entityInfo = PTOrderObject_.__ID_GETTER;
+    private static final PTOrderObject_.PTOrderObjectIdGetter idGetter = PTOrderObject_.__ID_GETTER;
     /**
      * One constant per stored property, read once when the class loads. There are 53 string
      * properties plus cartTypeKey, which is stored as a boolean, for 54 in all. A property added
@@ -101,7 +101,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
 
     @Override
     public final long getId(PTOrderObject entity) {
-        return entityInfo.getId(entity);
+        return idGetter.getId(entity);
     }
 
     /**
@@ -292,7 +292,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
         // cartTypeKey as 1 or 0. Every other slot has id 0 and is ignored. entity.getId() passes
         // the current id, where 0 makes a new record. The return value is the id the record now
         // has.
-        long insertId = collect313311(cursor, entity.getId(), 2,
+        long insertId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE,
                 idoriginalPriceKey, originalPriceKey, 0, null, 0, null, 0, null,
                 cartTypeKeyId, entity.isCartTypeKey() ? 1L : 0L, // read boolean
                 0, 0L, 0, 0L,

@@ -100,7 +100,7 @@ public final class PTProductObjectCursor extends Cursor<PTProductObject> {
         int __id_price = entity.getPrice() != null ? __ID_price : 0;
         // The put spans several collect calls. Flag 1 opens it with key 0, the middle calls pass
         // flag 0, and the final collect004000 passes flag 2 with the real key.
-        collect400000(cursor, 0, 1,
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id_productName, entity.getProductName(),
                 __id_quantity, entity.getQuantity(),
                 __id_totalPrice, entity.getTotalPrice(),
@@ -216,7 +216,7 @@ public final class PTProductObjectCursor extends Cursor<PTProductObject> {
 
         // Flag 2 completes the put. When getCartId() is 0 the store assigns a new id; otherwise
         // the record with that id is replaced.
-        long __assignedId = collect004000(cursor, entity.getCartId(), 2,
+        long __assignedId = collect004000(cursor, entity.getCartId(), PUT_FLAG_COMPLETE,
                 __ID_connectedToCat, entity.isConnectedToCat() ? 1 : 0,
                 0, 0,
                 0, 0,
