@@ -1,4 +1,4 @@
-// Stand-in for the map SDK's map delegate interface (the engine's map behind the map object a_2).
+// Stand-in for the map SDK's map delegate interface (the engine's map behind the map object AmazonMap).
 package com.amazon.geo.mapsv2.internal;
 
 import com.amazon.geo.mapsv2.model.CameraPosition;

@@ -36,14 +36,14 @@ public class MapView
         }
 
         @Override
-        public void onMapReady(IMapDelegate i_mapdelegate) {
+        public void onMapReady(IMapDelegate mapDelegate) {
             // Reuses the wrapper already registered on the map delegate, so repeated callbacks see
             // the same object. Only when none exists is a new one built.
-            a_2 googlemap = (a_2)i_mapdelegate.getWrapper();
-            if(googlemap != null)
-                a().onMapReady(googlemap);
+            AmazonMap map = (AmazonMap)mapDelegate.getWrapper();
+            if(map != null)
+                a().onMapReady(map);
             else
-                a().onMapReady(new a_2(i_mapdelegate));
+                a().onMapReady(new AmazonMap(mapDelegate));
         }
 
         private MapReadyListener(OnMapReadyCallback onmapreadycallback) {
@@ -53,7 +53,7 @@ public class MapView
 
 
     private IMapViewDelegate delegate;
-    private a_2 mapWrapper;
+    private AmazonMap mapWrapper;
     private Bundle savedState;
     private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
     private IMapOptionsPrimitive options;
@@ -263,13 +263,13 @@ public class MapView
      * returned, and the map fetched on later calls is not used.
      */
     @Deprecated
-    public final a_2 getMap() {
+    public final AmazonMap getMap() {
         if(delegate == null) {
             return null;
         }
         IMapDelegate mapDelegate = delegate.getMap();
         if(mapWrapper == null)
-            mapWrapper = new a_2(mapDelegate);
+            mapWrapper = new AmazonMap(mapDelegate);
         return mapWrapper;
     }
 }

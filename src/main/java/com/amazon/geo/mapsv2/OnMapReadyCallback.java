@@ -5,5 +5,5 @@ package com.amazon.geo.mapsv2;
  * available.
  */
 public interface OnMapReadyCallback {
-	public abstract void onMapReady(a_2 gmap);
+	public abstract void onMapReady(AmazonMap map);
 }

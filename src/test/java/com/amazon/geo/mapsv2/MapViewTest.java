@@ -36,7 +36,7 @@ public class MapViewTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         MapView mapView = new MapView(activity, restored);
         activity.setContentView(mapView);
-        a_2[] ready = new a_2[1];
+        AmazonMap[] ready = new AmazonMap[1];
         mapView.getMapAsync(map -> ready[0] = map);
         mapView.onCreate(null);
         mapView.onResume();

@@ -1,5 +1,5 @@
-// Stand-in for the map SDK's map object (obfuscated a_2) over the engine's map delegate: moves and
-// reads the camera, and hands out the UI settings and projection wrappers.
+// Stand-in for the map SDK's map object over the engine's map delegate: moves and reads the camera,
+// and hands out the UI settings and projection wrappers.
 package com.amazon.geo.mapsv2;
 
 import com.amazon.geo.mapsv2.internal.ICameraUpdateDelegate;
@@ -7,10 +7,10 @@ import com.amazon.geo.mapsv2.internal.IMapDelegate;
 import com.amazon.geo.mapsv2.model.CameraPosition;
 import com.amazon.geo.mapsv2.pvt.f_2;
 
-public final class a_2 {
+public final class AmazonMap {
     private final IMapDelegate delegate;
 
-    a_2(IMapDelegate delegate) {
+    AmazonMap(IMapDelegate delegate) {
         this.delegate = delegate;
         delegate.setWrapper(this);
     }
