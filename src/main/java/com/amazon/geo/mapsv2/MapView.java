@@ -131,12 +131,12 @@ public class MapView
     private int getErrorMessage(int code, PendingIntent activity) {
         switch(code) {
             case 1:
-                return activity == null ? com.amazon.geo.mapsv2.k.c_2.amazon_maps_service_missing_manual_message : com.amazon.geo.mapsv2.k.c_2.amazon_maps_service_missing_message;
+                return activity == null ? R.string.amazon_maps_service_missing_manual_message : R.string.amazon_maps_service_missing_message;
             case 2:
-                return activity == null ? com.amazon.geo.mapsv2.k.c_2.amazon_maps_service_update_manual_message : com.amazon.geo.mapsv2.k.c_2.amazon_maps_service_update_message;
+                return activity == null ? R.string.amazon_maps_service_update_manual_message : R.string.amazon_maps_service_update_message;
 
             default:
-                return com.amazon.geo.mapsv2.k.c_2.amazon_maps_unhandled_title;
+                return R.string.amazon_maps_unhandled_title;
         }
     }
 
@@ -157,7 +157,7 @@ public class MapView
         layout.addView(label, -1, -2);
         if(activity != null) {
             Button button = new Button(getContext());
-            button.setText(com.amazon.geo.mapsv2.k.c_2.amazon_maps_update);
+            button.setText(R.string.amazon_maps_update);
             android.view.View.OnClickListener onclicklistener = new android.view.View.OnClickListener() {
 
                 public void onClick(View view) {
