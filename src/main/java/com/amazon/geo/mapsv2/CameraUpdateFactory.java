@@ -35,9 +35,9 @@ public final class CameraUpdateFactory {
      */
     private static ICameraUpdateFactoryDelegate getFactoryDelegate() {
         IMapEngineDelegate engine = null;
-        Context googleServicesContext = com.amazon.geo.mapsv2.l.a_2.d(null);
-        if(googleServicesContext != null) {
-            engine = RemoteContextUtils.a(googleServicesContext);
+        Context serviceContext = MapsServiceUtil.getServiceContext(null);
+        if(serviceContext != null) {
+            engine = RemoteContextUtils.a(serviceContext);
         }
 
         if(engine == null) {

@@ -82,7 +82,7 @@ public class MapView
         if(delegate != null)
             return true;
         IMapEngineDelegate coreLibDel = null;
-        Context serviceContext = com.amazon.geo.mapsv2.l.a_2.d(getContext());
+        Context serviceContext = MapsServiceUtil.getServiceContext(getContext());
         if(serviceContext != null) {
             coreLibDel = RemoteContextUtils.a(serviceContext);
         }
@@ -147,8 +147,8 @@ public class MapView
     private void showErrorView() {
         if(errorView != null)
             return;
-        int code = com.amazon.geo.mapsv2.l.a_2.e(getContext());
-        PendingIntent activity = com.amazon.geo.mapsv2.l.a_2.a(code, getContext(), 0);
+        int code = MapsServiceUtil.getServiceStatus(getContext());
+        PendingIntent activity = MapsServiceUtil.getErrorPendingIntent(code, getContext(), 0);
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView label = new TextView(getContext());

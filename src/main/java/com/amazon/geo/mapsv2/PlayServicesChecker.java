@@ -4,15 +4,15 @@ import android.content.Context;
 
 public final class PlayServicesChecker {
     /**
-     * Returns 0 when the service context resolves. Otherwise it returns the code from l.a_2.e for
-     * the same context.
+     * Returns 0 when the service context resolves. Otherwise it returns the code from
+     * MapsServiceUtil.getServiceStatus for the same context.
      */
     public static int checkAvailability(Context context) {
         if(context == null)
             throw new NullPointerException("Context cannot be null");
-        if(com.amazon.geo.mapsv2.l.a_2.d(context) != null)
+        if(MapsServiceUtil.getServiceContext(context) != null)
             return 0;
         else
-            return com.amazon.geo.mapsv2.l.a_2.e(context);
+            return MapsServiceUtil.getServiceStatus(context);
     }
 }
