@@ -7,7 +7,7 @@ import android.content.Context;
 import com.amazon.geo.mapsv2.internal.IMapEngineDelegate;
 
 public final class RemoteContextUtils {
-    public static IMapEngineDelegate a(Context serviceContext) {
+    public static IMapEngineDelegate getMapEngine(Context serviceContext) {
         return new LocalMapEngine();
     }
 }

@@ -37,7 +37,7 @@ public final class CameraUpdateFactory {
         IMapEngineDelegate engine = null;
         Context serviceContext = MapsServiceUtil.getServiceContext(null);
         if(serviceContext != null) {
-            engine = RemoteContextUtils.a(serviceContext);
+            engine = RemoteContextUtils.getMapEngine(serviceContext);
         }
 
         if(engine == null) {

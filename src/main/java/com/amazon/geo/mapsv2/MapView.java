@@ -84,7 +84,7 @@ public class MapView
         IMapEngineDelegate coreLibDel = null;
         Context serviceContext = MapsServiceUtil.getServiceContext(getContext());
         if(serviceContext != null) {
-            coreLibDel = RemoteContextUtils.a(serviceContext);
+            coreLibDel = RemoteContextUtils.getMapEngine(serviceContext);
         }
 
         if(coreLibDel != null) {
