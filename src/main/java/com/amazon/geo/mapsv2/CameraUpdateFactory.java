@@ -6,6 +6,7 @@ import com.amazon.geo.mapsv2.internal.ICameraUpdateDelegate;
 import com.amazon.geo.mapsv2.internal.ICameraUpdateFactoryDelegate;
 import com.amazon.geo.mapsv2.internal.IMapEngineDelegate;
 import com.amazon.geo.mapsv2.model.LatLng;
+import com.amazon.geo.mapsv2.model.LatLngConverter;
 import com.amazon.geo.mapsv2.pvt.RemoteContextUtils;
 
 public final class CameraUpdateFactory {
@@ -21,7 +22,7 @@ public final class CameraUpdateFactory {
      * unchanged. Throws NullPointerException when no engine is reachable.
      */
     public static CameraUpdateWrapper newLatLngZoom2(LatLng latLng, float zoom) {
-        return wrap(getFactoryDelegate().newLatLngZoom(com.amazon.geo.mapsv2.model.q.f_2.a(latLng), zoom));
+        return wrap(getFactoryDelegate().newLatLngZoom(LatLngConverter.toEngine(latLng), zoom));
     }
 
     private static CameraUpdateWrapper wrap(ICameraUpdateDelegate delegate) {
