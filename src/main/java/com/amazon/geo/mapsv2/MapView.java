@@ -16,6 +16,8 @@ import com.amazon.geo.mapsv2.internal.IMapOptionsPrimitive;
 import com.amazon.geo.mapsv2.internal.IMapViewDelegate;
 import com.amazon.geo.mapsv2.internal.IOnMapReadyCallbackPrimitive;
 import com.amazon.geo.mapsv2.pvt.RemoteContextUtils;
+import com.amazon.geo.mapsv2.pvt.ThreadUtil;
+import com.amazon.geo.mapsv2.pvt.WrappedObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public class MapView
      * Adapts a public OnMapReadyCallback to the delegate's callback interface. A null callback
      * wraps to null.
      */
-    private static class MapReadyListener extends com.amazon.geo.mapsv2.pvt.c_2<OnMapReadyCallback> implements IOnMapReadyCallbackPrimitive {
+    private static class MapReadyListener extends WrappedObject<OnMapReadyCallback> implements IOnMapReadyCallbackPrimitive {
         private static MapReadyListener wrap(OnMapReadyCallback onMapReadyCallback) {
             if(onMapReadyCallback == null)
                 return null;
@@ -41,9 +43,9 @@ public class MapView
             // the same object. Only when none exists is a new one built.
             AmazonMap map = (AmazonMap)mapDelegate.getWrapper();
             if(map != null)
-                a().onMapReady(map);
+                getWrapped().onMapReady(map);
             else
-                a().onMapReady(new AmazonMap(mapDelegate));
+                getWrapped().onMapReady(new AmazonMap(mapDelegate));
         }
 
         private MapReadyListener(OnMapReadyCallback onmapreadycallback) {
@@ -188,7 +190,7 @@ public class MapView
      * succeeds.
      */
     public final void getMapAsync(OnMapReadyCallback onMapReadyCallback) {
-        com.amazon.geo.mapsv2.pvt.e_2.a();
+        ThreadUtil.checkMainThread();
         if(delegate != null)
             delegate.getMapAsync(MapReadyListener.wrap(onMapReadyCallback));
         else
