@@ -2,6 +2,13 @@ package com.amazon.geo.mapsv2;
 
 import com.amazon.geo.mapsv2.internal.IProjectionDelegate;
 import com.amazon.geo.mapsv2.internal.IUiSettingsDelegate;
+import com.amazon.geo.mapsv2.model.Circle;
+import com.amazon.geo.mapsv2.model.GroundOverlay;
+import com.amazon.geo.mapsv2.model.IndoorBuilding;
+import com.amazon.geo.mapsv2.model.Marker;
+import com.amazon.geo.mapsv2.model.Polygon;
+import com.amazon.geo.mapsv2.model.Polyline;
+import com.amazon.geo.mapsv2.model.TileOverlay;
 import com.amazon.geo.mapsv2.model.internal.ICircleDelegate;
 import com.amazon.geo.mapsv2.model.internal.IGroundOverlayDelegate;
 import com.amazon.geo.mapsv2.model.internal.IIndoorBuildingDelegate;
@@ -9,9 +16,6 @@ import com.amazon.geo.mapsv2.model.internal.IMarkerDelegate;
 import com.amazon.geo.mapsv2.model.internal.IPolygonDelegate;
 import com.amazon.geo.mapsv2.model.internal.IPolylineDelegate;
 import com.amazon.geo.mapsv2.model.internal.ITileOverlayDelegate;
-import com.amazon.geo.mapsv2.model.l;
-import com.amazon.geo.mapsv2.model.n;
-import com.amazon.geo.mapsv2.model.o;
 
 /**
  * Factories that turn model delegates into their public wrapper types. Each call to a() builds a
@@ -22,16 +26,16 @@ class MapDelegateFactories {
       * Static finals, so the static block must assign each exactly once before the class can be
       * used.
       */
-     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<com.amazon.geo.mapsv2.model.j_2, IMarkerDelegate> markerFactory;
-     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<l, IPolygonDelegate> polygonFactory;
+     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<Marker, IMarkerDelegate> markerFactory;
+     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<Polygon, IPolygonDelegate> polygonFactory;
      static final com.amazon.geo.mapsv2.pvt.f_2.a_2<ProjectionWrapper, IProjectionDelegate> projectionFactory;
      static final com.amazon.geo.mapsv2.pvt.f_2.a_2<UiSettingsWrapper, IUiSettingsDelegate> uiSettingsFactory;
 
     static {
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<com.amazon.geo.mapsv2.model.d_2, ICircleDelegate>() {
+        new com.amazon.geo.mapsv2.pvt.f_2.a_2<Circle, ICircleDelegate>() {
             @Override
-            public com.amazon.geo.mapsv2.model.d_2 a(ICircleDelegate del) {
-                return new com.amazon.geo.mapsv2.model.d_2(del);
+            public Circle a(ICircleDelegate del) {
+                return new Circle(del);
             }
         };
 
@@ -42,47 +46,47 @@ class MapDelegateFactories {
             }
         };
 
-       new com.amazon.geo.mapsv2.pvt.f_2.a_2<com.amazon.geo.mapsv2.model.e_2, IGroundOverlayDelegate>() {
+       new com.amazon.geo.mapsv2.pvt.f_2.a_2<GroundOverlay, IGroundOverlayDelegate>() {
             @Override
-            public com.amazon.geo.mapsv2.model.e_2 a(IGroundOverlayDelegate igoverlaydel) {
-                return new com.amazon.geo.mapsv2.model.e_2(igoverlaydel);
+            public GroundOverlay a(IGroundOverlayDelegate igoverlaydel) {
+                return new GroundOverlay(igoverlaydel);
             }
         };
 
-        // Yields a new j_2 for every marker delegate passed in.
-        markerFactory= new com.amazon.geo.mapsv2.pvt.f_2.a_2<com.amazon.geo.mapsv2.model.j_2, IMarkerDelegate>() {
+        // Yields a new Marker for every marker delegate passed in.
+        markerFactory= new com.amazon.geo.mapsv2.pvt.f_2.a_2<Marker, IMarkerDelegate>() {
             @Override
-            public com.amazon.geo.mapsv2.model.j_2 a(IMarkerDelegate imarkerdelegate) {
-                return new com.amazon.geo.mapsv2.model.j_2(imarkerdelegate);
+            public Marker a(IMarkerDelegate imarkerdelegate) {
+                return new Marker(imarkerdelegate);
             }
         };
 
-        // Yields a new l for every polygon delegate passed in.
-        polygonFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<l, IPolygonDelegate>() {
+        // Yields a new Polygon for every polygon delegate passed in.
+        polygonFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<Polygon, IPolygonDelegate>() {
             @Override
-            public l a(IPolygonDelegate ipolygondelegate) {
-                return new l(ipolygondelegate);
+            public Polygon a(IPolygonDelegate ipolygondelegate) {
+                return new Polygon(ipolygondelegate);
             }
         };
 
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<n, IPolylineDelegate>() {
+        new com.amazon.geo.mapsv2.pvt.f_2.a_2<Polyline, IPolylineDelegate>() {
             @Override
-            public n a(IPolylineDelegate ipolylinedelegate) {
-                return new n(ipolylinedelegate);
+            public Polyline a(IPolylineDelegate ipolylinedelegate) {
+                return new Polyline(ipolylinedelegate);
             }
         };
 
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<o, ITileOverlayDelegate>() {
+        new com.amazon.geo.mapsv2.pvt.f_2.a_2<TileOverlay, ITileOverlayDelegate>() {
             @Override
-            public o a(ITileOverlayDelegate itileoverlaydelegate) {
-                return new o(itileoverlaydelegate);
+            public TileOverlay a(ITileOverlayDelegate itileoverlaydelegate) {
+                return new TileOverlay(itileoverlaydelegate);
             }
         };
 
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<com.amazon.geo.mapsv2.model.f_2, IIndoorBuildingDelegate>() {
+        new com.amazon.geo.mapsv2.pvt.f_2.a_2<IndoorBuilding, IIndoorBuildingDelegate>() {
             @Override
-            public com.amazon.geo.mapsv2.model.f_2 a(IIndoorBuildingDelegate iindoorbuildingdelegate) {
-                return new com.amazon.geo.mapsv2.model.f_2(iindoorbuildingdelegate);
+            public IndoorBuilding a(IIndoorBuildingDelegate iindoorbuildingdelegate) {
+                return new IndoorBuilding(iindoorbuildingdelegate);
             }
         };
 

@@ -1,9 +1,0 @@
-// Stand-in for the map SDK's public polyline (obfuscated name n), built by MapDelegateFactories.
-package com.amazon.geo.mapsv2.model;
-
-import com.amazon.geo.mapsv2.model.internal.IPolylineDelegate;
-
-public final class n {
-    public n(IPolylineDelegate delegate) {
-    }
-}
