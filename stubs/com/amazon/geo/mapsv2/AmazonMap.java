@@ -5,7 +5,7 @@ package com.amazon.geo.mapsv2;
 import com.amazon.geo.mapsv2.internal.ICameraUpdateDelegate;
 import com.amazon.geo.mapsv2.internal.IMapDelegate;
 import com.amazon.geo.mapsv2.model.CameraPosition;
-import com.amazon.geo.mapsv2.pvt.f_2;
+import com.amazon.geo.mapsv2.pvt.WrapperUtil;
 
 public final class AmazonMap {
     private final IMapDelegate delegate;
@@ -24,10 +24,10 @@ public final class AmazonMap {
     }
 
     public UiSettingsWrapper getUiSettings() {
-        return f_2.a(delegate.getUiSettings(), MapDelegateFactories.uiSettingsFactory);
+        return WrapperUtil.wrap(delegate.getUiSettings(), MapDelegateFactories.uiSettingsFactory);
     }
 
     public ProjectionWrapper getProjection() {
-        return f_2.a(delegate.getProjection(), MapDelegateFactories.projectionFactory);
+        return WrapperUtil.wrap(delegate.getProjection(), MapDelegateFactories.projectionFactory);
     }
 }

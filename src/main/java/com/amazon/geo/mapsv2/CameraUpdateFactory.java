@@ -8,12 +8,13 @@ import com.amazon.geo.mapsv2.internal.IMapEngineDelegate;
 import com.amazon.geo.mapsv2.model.LatLng;
 import com.amazon.geo.mapsv2.model.LatLngConverter;
 import com.amazon.geo.mapsv2.pvt.RemoteContextUtils;
+import com.amazon.geo.mapsv2.pvt.WrapperUtil;
 
 public final class CameraUpdateFactory {
-    private static final com.amazon.geo.mapsv2.pvt.f_2.a_2<CameraUpdateWrapper, ICameraUpdateDelegate> wrapperFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<CameraUpdateWrapper, ICameraUpdateDelegate>() {
+    private static final WrapperUtil.Factory<CameraUpdateWrapper, ICameraUpdateDelegate> wrapperFactory = new WrapperUtil.Factory<CameraUpdateWrapper, ICameraUpdateDelegate>() {
         @Override
-        public CameraUpdateWrapper a(ICameraUpdateDelegate del) {
-            return new CameraUpdateWrapper(del);
+        public CameraUpdateWrapper create(ICameraUpdateDelegate delegate) {
+            return new CameraUpdateWrapper(delegate);
         }
     };
 
@@ -27,7 +28,7 @@ public final class CameraUpdateFactory {
 
     private static CameraUpdateWrapper wrap(ICameraUpdateDelegate delegate) {
         // wrapperFactory builds a new CameraUpdateWrapper for a delegate when one is needed.
-        return com.amazon.geo.mapsv2.pvt.f_2.a(delegate, wrapperFactory);
+        return WrapperUtil.wrap(delegate, wrapperFactory);
     }
 
     /**

@@ -16,84 +16,85 @@ import com.amazon.geo.mapsv2.model.internal.IMarkerDelegate;
 import com.amazon.geo.mapsv2.model.internal.IPolygonDelegate;
 import com.amazon.geo.mapsv2.model.internal.IPolylineDelegate;
 import com.amazon.geo.mapsv2.model.internal.ITileOverlayDelegate;
+import com.amazon.geo.mapsv2.pvt.WrapperUtil;
 
 /**
- * Factories that turn model delegates into their public wrapper types. Each call to a() builds a
- * new wrapper, with no caching at this level.
+ * Factories that turn model delegates into their public wrapper types. Each call to create()
+ * builds a new wrapper, with no caching at this level.
  */
 class MapDelegateFactories {
      /**
       * Static finals, so the static block must assign each exactly once before the class can be
       * used.
       */
-     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<Marker, IMarkerDelegate> markerFactory;
-     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<Polygon, IPolygonDelegate> polygonFactory;
-     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<ProjectionWrapper, IProjectionDelegate> projectionFactory;
-     static final com.amazon.geo.mapsv2.pvt.f_2.a_2<UiSettingsWrapper, IUiSettingsDelegate> uiSettingsFactory;
+     static final WrapperUtil.Factory<Marker, IMarkerDelegate> markerFactory;
+     static final WrapperUtil.Factory<Polygon, IPolygonDelegate> polygonFactory;
+     static final WrapperUtil.Factory<ProjectionWrapper, IProjectionDelegate> projectionFactory;
+     static final WrapperUtil.Factory<UiSettingsWrapper, IUiSettingsDelegate> uiSettingsFactory;
 
     static {
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<Circle, ICircleDelegate>() {
+        new WrapperUtil.Factory<Circle, ICircleDelegate>() {
             @Override
-            public Circle a(ICircleDelegate del) {
-                return new Circle(del);
+            public Circle create(ICircleDelegate delegate) {
+                return new Circle(delegate);
             }
         };
 
-       projectionFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<ProjectionWrapper, IProjectionDelegate>() {
+       projectionFactory = new WrapperUtil.Factory<ProjectionWrapper, IProjectionDelegate>() {
             @Override
-            public ProjectionWrapper a(IProjectionDelegate projectiondelegate) {
-                return new ProjectionWrapper(projectiondelegate);
+            public ProjectionWrapper create(IProjectionDelegate delegate) {
+                return new ProjectionWrapper(delegate);
             }
         };
 
-       new com.amazon.geo.mapsv2.pvt.f_2.a_2<GroundOverlay, IGroundOverlayDelegate>() {
+       new WrapperUtil.Factory<GroundOverlay, IGroundOverlayDelegate>() {
             @Override
-            public GroundOverlay a(IGroundOverlayDelegate igoverlaydel) {
-                return new GroundOverlay(igoverlaydel);
+            public GroundOverlay create(IGroundOverlayDelegate delegate) {
+                return new GroundOverlay(delegate);
             }
         };
 
         // Yields a new Marker for every marker delegate passed in.
-        markerFactory= new com.amazon.geo.mapsv2.pvt.f_2.a_2<Marker, IMarkerDelegate>() {
+        markerFactory= new WrapperUtil.Factory<Marker, IMarkerDelegate>() {
             @Override
-            public Marker a(IMarkerDelegate imarkerdelegate) {
-                return new Marker(imarkerdelegate);
+            public Marker create(IMarkerDelegate delegate) {
+                return new Marker(delegate);
             }
         };
 
         // Yields a new Polygon for every polygon delegate passed in.
-        polygonFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<Polygon, IPolygonDelegate>() {
+        polygonFactory = new WrapperUtil.Factory<Polygon, IPolygonDelegate>() {
             @Override
-            public Polygon a(IPolygonDelegate ipolygondelegate) {
-                return new Polygon(ipolygondelegate);
+            public Polygon create(IPolygonDelegate delegate) {
+                return new Polygon(delegate);
             }
         };
 
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<Polyline, IPolylineDelegate>() {
+        new WrapperUtil.Factory<Polyline, IPolylineDelegate>() {
             @Override
-            public Polyline a(IPolylineDelegate ipolylinedelegate) {
-                return new Polyline(ipolylinedelegate);
+            public Polyline create(IPolylineDelegate delegate) {
+                return new Polyline(delegate);
             }
         };
 
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<TileOverlay, ITileOverlayDelegate>() {
+        new WrapperUtil.Factory<TileOverlay, ITileOverlayDelegate>() {
             @Override
-            public TileOverlay a(ITileOverlayDelegate itileoverlaydelegate) {
-                return new TileOverlay(itileoverlaydelegate);
+            public TileOverlay create(ITileOverlayDelegate delegate) {
+                return new TileOverlay(delegate);
             }
         };
 
-        new com.amazon.geo.mapsv2.pvt.f_2.a_2<IndoorBuilding, IIndoorBuildingDelegate>() {
+        new WrapperUtil.Factory<IndoorBuilding, IIndoorBuildingDelegate>() {
             @Override
-            public IndoorBuilding a(IIndoorBuildingDelegate iindoorbuildingdelegate) {
-                return new IndoorBuilding(iindoorbuildingdelegate);
+            public IndoorBuilding create(IIndoorBuildingDelegate delegate) {
+                return new IndoorBuilding(delegate);
             }
         };
 
-        uiSettingsFactory = new com.amazon.geo.mapsv2.pvt.f_2.a_2<UiSettingsWrapper, IUiSettingsDelegate>() {
+        uiSettingsFactory = new WrapperUtil.Factory<UiSettingsWrapper, IUiSettingsDelegate>() {
             @Override
-            public UiSettingsWrapper a(IUiSettingsDelegate iuisettingsdelegate) {
-                return new UiSettingsWrapper(iuisettingsdelegate);
+            public UiSettingsWrapper create(IUiSettingsDelegate delegate) {
+                return new UiSettingsWrapper(delegate);
             }
         };
     }
