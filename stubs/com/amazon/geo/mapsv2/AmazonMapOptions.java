@@ -1,7 +1,5 @@
 // Stand-in for the map SDK's AmazonMapOptions (not served): the options a MapView is built with,
-// handed to the engine as they are and parcelled by AmazonMapOptionsCreator. Accessors keep the
-// obfuscated names their callers use; each getter is read back by the setter at the same position
-// of createFromParcel, and a primitive setter sets another option than the boxed one of its name.
+// handed to the engine as they are and parcelled by AmazonMapOptionsCreator.
 package com.amazon.geo.mapsv2;
 
 import android.os.Parcel;
@@ -36,183 +34,183 @@ public final class AmazonMapOptions implements IMapOptionsPrimitive, Parcelable 
     private Boolean labelsEnabled;
     private Integer urlConnectionTimeout;
 
-    IMapOptionsPrimitive a() {
+    IMapOptionsPrimitive asPrimitive() {
         return this;
     }
 
-    public int p() {
+    public int getLifecycleState() {
         return lifecycleState;
     }
 
-    public void a(int lifecycleState) {
+    public void setLifecycleState(int lifecycleState) {
         this.lifecycleState = lifecycleState;
     }
 
-    public CameraPosition j() {
+    public CameraPosition getCamera() {
         return camera;
     }
 
-    public void a(CameraPosition camera) {
+    public void setCamera(CameraPosition camera) {
         this.camera = camera;
     }
 
-    public Boolean m() {
+    public Boolean getZOrderOnTop() {
         return zOrderOnTop;
     }
 
-    public void b(boolean zOrderOnTop) {
+    public void setZOrderOnTop(boolean zOrderOnTop) {
         this.zOrderOnTop = zOrderOnTop;
     }
 
-    public Boolean l() {
+    public Boolean getUserPanGestureEnabled() {
         return userPanGestureEnabled;
     }
 
-    public void a(boolean userPanGestureEnabled) {
+    public void setUserPanGestureEnabled(boolean userPanGestureEnabled) {
         this.userPanGestureEnabled = userPanGestureEnabled;
     }
 
-    public Boolean q() {
+    public Boolean getUserZoomGestureEnabled() {
         return userZoomGestureEnabled;
     }
 
-    public void d(boolean userZoomGestureEnabled) {
+    public void setUserZoomGestureEnabled(boolean userZoomGestureEnabled) {
         this.userZoomGestureEnabled = userZoomGestureEnabled;
     }
 
-    public Boolean r() {
+    public Boolean getUserTiltGestureEnabled() {
         return userTiltGestureEnabled;
     }
 
-    public void e(boolean userTiltGestureEnabled) {
+    public void setUserTiltGestureEnabled(boolean userTiltGestureEnabled) {
         this.userTiltGestureEnabled = userTiltGestureEnabled;
     }
 
-    public Boolean s() {
+    public Boolean getUserRotateGestureEnabled() {
         return userRotateGestureEnabled;
     }
 
-    public void f(boolean userRotateGestureEnabled) {
+    public void setUserRotateGestureEnabled(boolean userRotateGestureEnabled) {
         this.userRotateGestureEnabled = userRotateGestureEnabled;
     }
 
-    public Boolean t() {
+    public Boolean getScrollGesturesEnabledDuringRotateOrZoom() {
         return scrollGesturesEnabledDuringRotateOrZoom;
     }
 
-    public void g(boolean scrollGesturesEnabledDuringRotateOrZoom) {
+    public void setScrollGesturesEnabledDuringRotateOrZoom(boolean scrollGesturesEnabledDuringRotateOrZoom) {
         this.scrollGesturesEnabledDuringRotateOrZoom = scrollGesturesEnabledDuringRotateOrZoom;
     }
 
-    public Boolean u() {
+    public Boolean getCompassEnabled() {
         return compassEnabled;
     }
 
-    public void h(boolean compassEnabled) {
+    public void setCompassEnabled(boolean compassEnabled) {
         this.compassEnabled = compassEnabled;
     }
 
-    public Boolean v() {
+    public Boolean getZoomControlsEnabled() {
         return zoomControlsEnabled;
     }
 
-    public void i(boolean zoomControlsEnabled) {
+    public void setZoomControlsEnabled(boolean zoomControlsEnabled) {
         this.zoomControlsEnabled = zoomControlsEnabled;
     }
 
-    public Boolean w() {
+    public Boolean getRotateGesturesEnabled() {
         return rotateGesturesEnabled;
     }
 
-    public void j(boolean rotateGesturesEnabled) {
+    public void setRotateGesturesEnabled(boolean rotateGesturesEnabled) {
         this.rotateGesturesEnabled = rotateGesturesEnabled;
     }
 
-    public Boolean o() {
+    public Boolean getTiltGesturesEnabled() {
         return tiltGesturesEnabled;
     }
 
-    public void c(boolean tiltGesturesEnabled) {
+    public void setTiltGesturesEnabled(boolean tiltGesturesEnabled) {
         this.tiltGesturesEnabled = tiltGesturesEnabled;
     }
 
-    public Boolean e() {
+    public Boolean getZoomGesturesEnabled() {
         return zoomGesturesEnabled;
     }
 
-    public void d(Boolean zoomGesturesEnabled) {
+    public void setZoomGesturesEnabled(Boolean zoomGesturesEnabled) {
         this.zoomGesturesEnabled = zoomGesturesEnabled;
     }
 
-    public Boolean c() {
+    public Boolean getPanGesturesEnabled() {
         return panGesturesEnabled;
     }
 
-    public void b(Boolean panGesturesEnabled) {
+    public void setPanGesturesEnabled(Boolean panGesturesEnabled) {
         this.panGesturesEnabled = panGesturesEnabled;
     }
 
-    public Boolean b() {
+    public Boolean getLiteModeEnabled() {
         return liteModeEnabled;
     }
 
-    public void a(Boolean liteModeEnabled) {
+    public void setLiteModeEnabled(Boolean liteModeEnabled) {
         this.liteModeEnabled = liteModeEnabled;
     }
 
-    public Boolean d() {
+    public Boolean getMapToolbarEnabled() {
         return mapToolbarEnabled;
     }
 
-    public void c(Boolean mapToolbarEnabled) {
+    public void setMapToolbarEnabled(Boolean mapToolbarEnabled) {
         this.mapToolbarEnabled = mapToolbarEnabled;
     }
 
-    public Integer k() {
+    public Integer getMapType() {
         return mapType;
     }
 
-    public void a(Integer mapType) {
+    public void setMapType(Integer mapType) {
         this.mapType = mapType;
     }
 
-    public Boolean i() {
+    public Boolean getAmbientEnabled() {
         return ambientEnabled;
     }
 
-    public void h(Boolean ambientEnabled) {
+    public void setAmbientEnabled(Boolean ambientEnabled) {
         this.ambientEnabled = ambientEnabled;
     }
 
-    public Boolean g() {
+    public Boolean getBidirectionalHilbertCurve() {
         return bidirectionalHilbertCurve;
     }
 
-    public void f(Boolean bidirectionalHilbertCurve) {
+    public void setBidirectionalHilbertCurve(Boolean bidirectionalHilbertCurve) {
         this.bidirectionalHilbertCurve = bidirectionalHilbertCurve;
     }
 
-    public Boolean f() {
+    public Boolean getBuildingsEnabled() {
         return buildingsEnabled;
     }
 
-    public void e(Boolean buildingsEnabled) {
+    public void setBuildingsEnabled(Boolean buildingsEnabled) {
         this.buildingsEnabled = buildingsEnabled;
     }
 
-    public Boolean h() {
+    public Boolean getLabelsEnabled() {
         return labelsEnabled;
     }
 
-    public void g(Boolean labelsEnabled) {
+    public void setLabelsEnabled(Boolean labelsEnabled) {
         this.labelsEnabled = labelsEnabled;
     }
 
-    public Integer n() {
+    public Integer getUrlConnectionTimeout() {
         return urlConnectionTimeout;
     }
 
-    public void b(Integer urlConnectionTimeout) {
+    public void setUrlConnectionTimeout(Integer urlConnectionTimeout) {
         this.urlConnectionTimeout = urlConnectionTimeout;
     }
 

@@ -71,8 +71,8 @@ public class LocalMapEngine implements IMapEngineDelegate, ICameraUpdateFactoryD
         private final Projection projection = new Projection();
 
         Map(AmazonMapOptions options) {
-            if (options != null && options.j() != null)
-                camera = options.j();
+            if (options != null && options.getCamera() != null)
+                camera = options.getCamera();
         }
 
         @Override

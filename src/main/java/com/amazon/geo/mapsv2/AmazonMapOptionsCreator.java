@@ -35,31 +35,31 @@ public class AmazonMapOptionsCreator implements
       final int flags)
   {
     // Written as a plain int, so unlike the values below it can never come back null.
-    out.writeInt(options.p());
+    out.writeInt(options.getLifecycleState());
     // Only the parcelable uses flags. The writeValue calls below ignore them.
-    out.writeParcelable(options.j(), flags);
+    out.writeParcelable(options.getCamera(), flags);
     // Each writeValue stores a type tag ahead of the value, so a null field survives the round
     // trip as null.
-    out.writeValue(options.m());
-    out.writeValue(options.l());
-    out.writeValue(options.q());
-    out.writeValue(options.r());
-    out.writeValue(options.s());
-    out.writeValue(options.t());
-    out.writeValue(options.u());
-    out.writeValue(options.v());
-    out.writeValue(options.w());
-    out.writeValue(options.o());
-    out.writeValue(options.e());
-    out.writeValue(options.c());
-    out.writeValue(options.b());
-    out.writeValue(options.d());
-    out.writeValue(options.k());
-    out.writeValue(options.i());
-    out.writeValue(options.g());
-    out.writeValue(options.f());
-    out.writeValue(options.h());
-    out.writeValue(options.n());
+    out.writeValue(options.getZOrderOnTop());
+    out.writeValue(options.getUserPanGestureEnabled());
+    out.writeValue(options.getUserZoomGestureEnabled());
+    out.writeValue(options.getUserTiltGestureEnabled());
+    out.writeValue(options.getUserRotateGestureEnabled());
+    out.writeValue(options.getScrollGesturesEnabledDuringRotateOrZoom());
+    out.writeValue(options.getCompassEnabled());
+    out.writeValue(options.getZoomControlsEnabled());
+    out.writeValue(options.getRotateGesturesEnabled());
+    out.writeValue(options.getTiltGesturesEnabled());
+    out.writeValue(options.getZoomGesturesEnabled());
+    out.writeValue(options.getPanGesturesEnabled());
+    out.writeValue(options.getLiteModeEnabled());
+    out.writeValue(options.getMapToolbarEnabled());
+    out.writeValue(options.getMapType());
+    out.writeValue(options.getAmbientEnabled());
+    out.writeValue(options.getBidirectionalHilbertCurve());
+    out.writeValue(options.getBuildingsEnabled());
+    out.writeValue(options.getLabelsEnabled());
+    out.writeValue(options.getUrlConnectionTimeout());
 
   }
 
@@ -95,32 +95,30 @@ public class AmazonMapOptionsCreator implements
 
     // A field that read back as null is left at the default of this fresh object rather than set.
     final AmazonMapOptions amOpts = new AmazonMapOptions();
-    amOpts.a(lifecycleState);
-    amOpts.a(camera);
-    if (zOrderOnTop != null) amOpts.b(zOrderOnTop.booleanValue());
-    if (userPanGestureEnabled != null) amOpts.a(userPanGestureEnabled.booleanValue());
-    if (userZoomGestureEnabled != null) amOpts.d(userZoomGestureEnabled.booleanValue());
-    if (userTiltGestureEnabled != null) amOpts.e(userTiltGestureEnabled.booleanValue());
-    if (userRotateGestureEnabled != null) amOpts.f(userRotateGestureEnabled.booleanValue());
+    amOpts.setLifecycleState(lifecycleState);
+    amOpts.setCamera(camera);
+    if (zOrderOnTop != null) amOpts.setZOrderOnTop(zOrderOnTop);
+    if (userPanGestureEnabled != null) amOpts.setUserPanGestureEnabled(userPanGestureEnabled);
+    if (userZoomGestureEnabled != null) amOpts.setUserZoomGestureEnabled(userZoomGestureEnabled);
+    if (userTiltGestureEnabled != null) amOpts.setUserTiltGestureEnabled(userTiltGestureEnabled);
+    if (userRotateGestureEnabled != null) amOpts.setUserRotateGestureEnabled(userRotateGestureEnabled);
     if (scrollGesturesEnabledDuringRotateOrZoom != null) amOpts
-        .g(scrollGesturesEnabledDuringRotateOrZoom.booleanValue());
-    if (compassEnabled != null) amOpts.h(compassEnabled.booleanValue());
-    if (zoomControlsEnabled != null) amOpts.i(zoomControlsEnabled.booleanValue());
-    if (rotateGesturesEnabled != null) amOpts.j(rotateGesturesEnabled.booleanValue());
-    if (tiltGesturesEnabled != null) amOpts.c(tiltGesturesEnabled.booleanValue());
-    // From here on the arguments stay boxed, while those above are unboxed. Switching the form can
-    // change which overload of the same name runs.
-    if (zoomGesturesEnabled != null) amOpts.d(zoomGesturesEnabled);
-    if (liteModeEnabled != null) amOpts.a(liteModeEnabled);
-    if (panGesturesEnabled != null) amOpts.b(panGesturesEnabled);
-    if (mapToolbarEnabled != null) amOpts.c(mapToolbarEnabled);
-    if (mapType != null) amOpts.a(mapType);
+        .setScrollGesturesEnabledDuringRotateOrZoom(scrollGesturesEnabledDuringRotateOrZoom);
+    if (compassEnabled != null) amOpts.setCompassEnabled(compassEnabled);
+    if (zoomControlsEnabled != null) amOpts.setZoomControlsEnabled(zoomControlsEnabled);
+    if (rotateGesturesEnabled != null) amOpts.setRotateGesturesEnabled(rotateGesturesEnabled);
+    if (tiltGesturesEnabled != null) amOpts.setTiltGesturesEnabled(tiltGesturesEnabled);
+    if (zoomGesturesEnabled != null) amOpts.setZoomGesturesEnabled(zoomGesturesEnabled);
+    if (liteModeEnabled != null) amOpts.setLiteModeEnabled(liteModeEnabled);
+    if (panGesturesEnabled != null) amOpts.setPanGesturesEnabled(panGesturesEnabled);
+    if (mapToolbarEnabled != null) amOpts.setMapToolbarEnabled(mapToolbarEnabled);
+    if (mapType != null) amOpts.setMapType(mapType);
 
-    if (bidirectionalHilbertCurve != null) amOpts.f(bidirectionalHilbertCurve);
-    if (ambientEnabled != null) amOpts.h(ambientEnabled);
-    if (buildingsEnabled != null) amOpts.e(buildingsEnabled);
-    if (labelsEnabled != null) amOpts.g(labelsEnabled);
-    if (urlConnectionTimeout != null) amOpts.b(urlConnectionTimeout);
+    if (bidirectionalHilbertCurve != null) amOpts.setBidirectionalHilbertCurve(bidirectionalHilbertCurve);
+    if (ambientEnabled != null) amOpts.setAmbientEnabled(ambientEnabled);
+    if (buildingsEnabled != null) amOpts.setBuildingsEnabled(buildingsEnabled);
+    if (labelsEnabled != null) amOpts.setLabelsEnabled(labelsEnabled);
+    if (urlConnectionTimeout != null) amOpts.setUrlConnectionTimeout(urlConnectionTimeout);
 
     return amOpts;
   }

@@ -72,7 +72,7 @@ public class MapView
     private MapView(Context context, AmazonMapOptions options, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         lifecycleState = IMapViewDelegate.LifecycleState.UNINITIALIZED;
-        this.options = options != null ? options.a() : null;
+        this.options = options != null ? options.asPrimitive() : null;
     }
 
 

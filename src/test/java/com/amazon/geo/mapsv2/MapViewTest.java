@@ -22,16 +22,16 @@ public class MapViewTest {
     @Test
     public void parcelledOptionsReachTheMapWhichMovesWithACameraUpdate() {
         AmazonMapOptions options = new AmazonMapOptions();
-        options.a(new CameraPosition(new LatLng(32.08, 34.78), 10f));
-        options.i(true);
-        options.d(Boolean.FALSE);
+        options.setCamera(new CameraPosition(new LatLng(32.08, 34.78), 10f));
+        options.setZoomControlsEnabled(true);
+        options.setZoomGesturesEnabled(Boolean.FALSE);
         Parcel parcel = Parcel.obtain();
         options.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         AmazonMapOptions restored = AmazonMapOptions.CREATOR.createFromParcel(parcel);
-        assertEquals(Boolean.TRUE, restored.v());
-        assertEquals(Boolean.FALSE, restored.e());
-        assertNull(restored.q());
+        assertEquals(Boolean.TRUE, restored.getZoomControlsEnabled());
+        assertEquals(Boolean.FALSE, restored.getZoomGesturesEnabled());
+        assertNull(restored.getUserZoomGestureEnabled());
 
         Activity activity = Robolectric.setupActivity(Activity.class);
         MapView mapView = new MapView(activity, restored);
