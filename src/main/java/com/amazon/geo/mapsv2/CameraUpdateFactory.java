@@ -22,7 +22,7 @@ public final class CameraUpdateFactory {
      * The LatLng is converted before it reaches the delegate, and zoom is passed through
      * unchanged. Throws NullPointerException when no engine is reachable.
      */
-    public static CameraUpdateWrapper newLatLngZoom2(LatLng latLng, float zoom) {
+    public static CameraUpdateWrapper newLatLngZoom(LatLng latLng, float zoom) {
         return wrap(getFactoryDelegate().newLatLngZoom(LatLngConverter.toEngine(latLng), zoom));
     }
 

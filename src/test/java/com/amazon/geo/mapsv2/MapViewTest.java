@@ -44,7 +44,7 @@ public class MapViewTest {
 
         assertEquals(0, PlayServicesChecker.checkAvailability(activity));
         assertEquals(34.78, ready[0].getCameraPosition().target.longitude, 0);
-        ready[0].moveCamera(CameraUpdateFactory.newLatLngZoom2(new LatLng(40.7, -74.0), 15f));
+        ready[0].moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.7, -74.0), 15f));
         assertEquals(15f, ready[0].getCameraPosition().zoom, 0);
         assertEquals(40.7, mapView.getMap().getCameraPosition().target.latitude, 0);
     }
