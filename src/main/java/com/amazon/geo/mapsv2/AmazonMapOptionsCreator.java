@@ -70,8 +70,7 @@ public class AmazonMapOptionsCreator implements
     // Twenty-two reads in total.
     final int lifecycleState = in.readInt();
 
-    final CameraPosition camera = CameraPosition.class.cast(in
-        .readParcelable(CameraPosition.class.getClassLoader()));
+    final CameraPosition camera = in.readParcelable(CameraPosition.class.getClassLoader());
     final Boolean zOrderOnTop = readBoolean(in);
     final Boolean userPanGestureEnabled = readBoolean(in);
     final Boolean userZoomGestureEnabled = readBoolean(in);
