@@ -75,7 +75,7 @@ public class Controller {
 		return ans;
 	}
 
-	public String sendRequest(AbstractZoozRequest payPalRequest)
+	public String sendRequest(AbstractZoozRequest zoozRequest)
 			throws ZoozException {
 
 		String body = null;
@@ -108,7 +108,7 @@ public class Controller {
 		// omitted rather than sent as null.
 		mapper.setSerializationInclusion(JsonInclude.Include.NON_EMPTY);
 		try {
-			String str = mapper.writeValueAsString(payPalRequest);
+			String str = mapper.writeValueAsString(zoozRequest);
 			// create HttpEntity with the string
 			try {
 				s = new StringEntity(str, "UTF-8");
