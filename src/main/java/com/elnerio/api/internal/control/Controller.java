@@ -81,10 +81,9 @@ public class Controller {
 		String body = null;
 		StringEntity s = null;
 		HttpResponse response = null;
-		String tempZoozServer = configuration.getZoozServer();
 		// The configured server is used verbatim as a prefix. A null server gives
 		// "null/mobile/ZooZClientPaymentAPI".
-		String request = tempZoozServer + "/mobile/ZooZClientPaymentAPI";
+		String request = configuration.getZoozServer() + "/mobile/ZooZClientPaymentAPI";
 
 		// connection & socket timeout
 		HttpParams httpParameters = new BasicHttpParams();
