@@ -357,11 +357,11 @@ public class ControllerUtil {
 
 		for (String line : lines) {
 			if (line.startsWith(attrName)) {
-				String[] serialWords = line.split(":");
-				if (serialWords.length > 1) {
-					return serialWords[1].trim();
+				String[] attrWords = line.split(":");
+				if (attrWords.length > 1) {
+					return attrWords[1].trim();
 				} else {
-					return serialWords[0];
+					return attrWords[0];
 				}
 			}
 		}
