@@ -48,8 +48,8 @@ public class CropImageView extends AppCompatImageView {
         Matrix matrix = getImageMatrix();
 
         float scaleFactor;
-        float scaleFactorHeight;
-        float scaleFactorWidth;
+        float visibleHeight;
+        float visibleWidth;
         // Sized from the new frame: getWidth/getHeight still hold the old one until super.setFrame.
         int viewWidth = r - l - getPaddingLeft() - getPaddingRight();
         int viewHeight = b - t - getPaddingTop() - getPaddingBottom();
@@ -71,15 +71,15 @@ public class CropImageView extends AppCompatImageView {
 
         // Visible region in drawable pixels: a 300x300 view over a 600x300 drawable gives scale 1,
         // region 300x300, and focusX 0.5 gives startX 150.
-        scaleFactorHeight = viewHeight / scaleFactor;
-        scaleFactorWidth = viewWidth / scaleFactor;
+        visibleHeight = viewHeight / scaleFactor;
+        visibleWidth = viewWidth / scaleFactor;
 
 
         float dw = drawableWidth;
         float dh = drawableHeight;
-        float startX = focusX * (dw - (scaleFactorWidth));
-        float startY = focusY * (dh - (scaleFactorHeight));
-        RectF source = new RectF(startX, startY, scaleFactorWidth + startX, scaleFactorHeight + startY);
+        float startX = focusX * (dw - visibleWidth);
+        float startY = focusY * (dh - visibleHeight);
+        RectF source = new RectF(startX, startY, visibleWidth + startX, visibleHeight + startY);
         RectF dest = new RectF(0, 0, viewWidth, viewHeight);
         matrix.setRectToRect(source, dest, Matrix.ScaleToFit.FILL);
         // The matrix from getImageMatrix is edited in place, then reapplied here.
