@@ -1,7 +1,6 @@
 package ui.objects;
 
 import android.content.Context;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -115,7 +114,6 @@ public class NestedScrollingScrollView extends ScrollView implements NestedScrol
 	 */
 	@Override public boolean onTouchEvent(MotionEvent event) {
 		super.onTouchEvent(event);
-		int sdkInt = Build.VERSION.SDK_INT;
 
 		return true;
 	}
