@@ -67,7 +67,7 @@ public class FixScrollInScrollViewViewPager extends ViewPager implements ItemPag
 
 	@Override
 	public void showEmptyState() {
-		// setmScrollView must have been called first; onTouch also dereferences scrollView on UP
+		// setScrollView must have been called first; onTouch also dereferences scrollView on UP
 		// and MOVE.
 		LinearLayout empty = scrollView.findViewById(R.id.empty_add_list);
 		if (empty != null) {
@@ -122,7 +122,7 @@ public class FixScrollInScrollViewViewPager extends ViewPager implements ItemPag
 		return super.performClick();
 	}
 
-	public void setmScrollView(ScrollView mScrollView) {
-		this.scrollView = mScrollView;
+	public void setScrollView(ScrollView scrollView) {
+		this.scrollView = scrollView;
 	}
 }

@@ -59,7 +59,7 @@ public class LayoutViewsTest {
         column.addView(bannerFull, LayoutParams.MATCH_PARENT, 0);
         column.addView(crop, 100, 100);
         FixScrollInScrollViewViewPager pager = new FixScrollInScrollViewViewPager(activity);
-        pager.setmScrollView(screen);
+        pager.setScrollView(screen);
         column.addView(pager, LayoutParams.MATCH_PARENT, 200);
         LinearLayout empty = new LinearLayout(activity);
         empty.setId(R.id.empty_add_list);
