@@ -69,8 +69,8 @@ public class MapView
         this.delegate.setWrapper(this);
     }
 
-    private MapView(Context context, AmazonMapOptions options, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    private MapView(Context context, AmazonMapOptions options, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         lifecycleState = IMapViewDelegate.LifecycleState.UNINITIALIZED;
         this.options = options != null ? options.asPrimitive() : null;
     }
