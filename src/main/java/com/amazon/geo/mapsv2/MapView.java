@@ -155,8 +155,7 @@ public class MapView
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView label = new TextView(getContext());
         label.setText(getErrorMessage(code, activity));
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        layout.addView(label, -1, -2);
+        layout.addView(label, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         if(activity != null) {
             Button button = new Button(getContext());
             button.setText(R.string.amazon_maps_update);
@@ -169,9 +168,9 @@ public class MapView
                 }
             };
             button.setOnClickListener(onclicklistener);
-            layout.addView(button, -2, -2);
+            layout.addView(button, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         }
-        addView(layout, -1, -2);
+        addView(layout, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         errorView = layout;
     }
 
