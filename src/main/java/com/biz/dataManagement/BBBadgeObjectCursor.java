@@ -28,7 +28,7 @@ public final class BBBadgeObjectCursor extends Cursor<BBBadgeObject> {
         // A property id of 0 makes the call skip the string slot, so a null name is not written.
         int id2 = badgeName != null ? badgeNameId : 0;
         // Only the name and the number are passed. Every other slot is given id 0, null or zero.
-        long id = collect313311(this.cursor, entity.getBoxId(), 3, id2, badgeName, 0, null, 0, null, 0, null,
+        long id = collect313311(this.cursor, entity.getBoxId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, id2, badgeName, 0, null, 0, null, 0, null,
                 badgeNumberId, entity.getBadgeNumber(), 0,
                 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         // Writes back the id returned by put, so an entity first stored with id 0 holds its new id

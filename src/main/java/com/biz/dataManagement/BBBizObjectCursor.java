@@ -240,7 +240,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
         int bizShortNameId = bizShortName != null ? BIZ_SHORT_NAME_ID : 0;
         // Flag 1 opens the put. The key stays 0 because only the closing call passes the entity
         // id.
-        collect400000(this.cursor, 0, 1, bizidId, bizid, bizIconId, bizIcon, bizLogoId, bizLogo, bizShortNameId, bizShortName);
+        collect400000(this.cursor, 0, PUT_FLAG_FIRST, bizidId, bizid, bizIconId, bizIcon, bizLogoId, bizLogo, bizShortNameId, bizShortName);
 
         String bizThemeId = entity.getBizThemeId();
         int bizThemeIdId = bizThemeId != null ? BIZ_THEME_ID_ID : 0;
@@ -353,7 +353,7 @@ public final class BBBizObjectCursor extends Cursor<BBBizObject> {
 	    // Flag 2 closes the put. This is the only call that passes the entity id, and its return
 	    // value is the stored id. The numeric slots carry the last six booleans as 1 or 0.
 	    long insertId = collect313311(
-			    cursor, entity.getId(), 2,
+			    cursor, entity.getId(), PUT_FLAG_COMPLETE,
 			    0, null,
 			    0, null,
 			    0, null,

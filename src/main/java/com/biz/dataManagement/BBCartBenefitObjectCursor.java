@@ -80,7 +80,7 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
         String name = entity.getName();
 
 	    int nameId = name != null ? NAME_ID : 0;
-        collect400000(this.cursor, 0, 1, rewardTypeId, rewardType, benefitTypeId, benefitType, cartTypeId,
+        collect400000(this.cursor, 0, PUT_FLAG_FIRST, rewardTypeId, rewardType, benefitTypeId, benefitType, cartTypeId,
                 cartType, nameId, name);
 
         String value = entity.getValue();
@@ -92,7 +92,7 @@ public final class BBCartBenefitObjectCursor extends Cursor<BBCartBenefitObject>
 	    // Flag 2 completes the put started above, keyed by benefitId. rewardId takes the first
 	    // numeric slot, and minimumOrderSum sits in the float slot near the end.
 	    long insertId = collect313311(
-			    cursor, entity.getBenefitId(), 2,
+			    cursor, entity.getBenefitId(), PUT_FLAG_COMPLETE,
 			    valueId, value,
 			    rewardTableId, rewardTable,
 			    redeemCodeId, redeemCode,

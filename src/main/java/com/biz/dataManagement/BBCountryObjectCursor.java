@@ -59,7 +59,7 @@ public final class BBCountryObjectCursor extends Cursor<BBCountryObject> {
         int countryLangId = countryLang != null ? COUNTRY_LANG_ID : 0;
 	    // Single call that both starts and completes the put
 	    long insertId = collect313311(
-			    cursor, entity.getCountryId(), 3,
+			    cursor, entity.getCountryId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
 			    nameId, name,
 			    countryPrefixId, countryPrefix,
 			    countryLangId, countryLang,

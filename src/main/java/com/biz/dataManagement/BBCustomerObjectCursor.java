@@ -73,7 +73,7 @@ public final class BBCustomerObjectCursor extends Cursor<BBCustomerObject> {
         String custBizId = entity.custBizId;
         String custStatus = entity.custStatus;
         String custRegDate = entity.custRegDate;
-        collect400000(cursor, 0, 1, custId != null ? custIdId : 0, custId, custBizId != null ? custBizIdId : 0, custBizId, custStatus != null ? custStatusId : 0, custStatus, custRegDate != null ? custRegDateId : 0, custRegDate);
+        collect400000(cursor, 0, PUT_FLAG_FIRST, custId != null ? custIdId : 0, custId, custBizId != null ? custBizIdId : 0, custBizId, custStatus != null ? custStatusId : 0, custStatus, custRegDate != null ? custRegDateId : 0, custRegDate);
         String custFirstName = entity.custFirstName;
         String custPic = entity.custPic;
         String custBigPic = entity.custBigPic;
@@ -112,7 +112,7 @@ public final class BBCustomerObjectCursor extends Cursor<BBCustomerObject> {
         String custActive = entity.custActive;
         String custMembershipExpiration = entity.custMembershipExpiration;
         String badges = entity.badges != null ? badgesConverter.convertToDatabaseValue(entity.badges) : null;
-        long id = collect313311(cursor, entity.boxid, 2,
+        long id = collect313311(cursor, entity.boxid, PUT_FLAG_COMPLETE,
                 custActive != null ? custActiveId : 0, custActive, custMembershipExpiration != null ? custMembershipExpirationId : 0, custMembershipExpiration, badges != null ? badgesId : 0, badges, 0, null,
                 membershipIdId, entity.getMembership().getTargetId(), deafaultPaymentSourceIdId, entity.getDefaultPaymentSource().getTargetId(), defaultSubObjectIdId, entity.getDefaultSubObject().getTargetId(),
                 0, 0, 0, 0, 0, 0,

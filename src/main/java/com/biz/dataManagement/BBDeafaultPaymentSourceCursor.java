@@ -34,8 +34,8 @@ public final class BBDeafaultPaymentSourceCursor extends Cursor<BBDeafaultPaymen
         String type = entity.type;
         String vendor = entity.vendor;
         String cardInnerID = entity.cardInnerID;
-        collect400000(cursor, 0, 1, last4Digits != null ? last4DigitsId : 0, last4Digits, type != null ? typeId : 0, type, vendor != null ? vendorId : 0, vendor, cardInnerID != null ? cardInnerIDId : 0, cardInnerID);
-        long id = collect313311(cursor, entity.boxid, 2,
+        collect400000(cursor, 0, PUT_FLAG_FIRST, last4Digits != null ? last4DigitsId : 0, last4Digits, type != null ? typeId : 0, type, vendor != null ? vendorId : 0, vendor, cardInnerID != null ? cardInnerIDId : 0, cardInnerID);
+        long id = collect313311(cursor, entity.boxid, PUT_FLAG_COMPLETE,
                 0, null, 0, null, 0, null, 0, null,
                 0, 0, 0, 0, 0, 0,
                 shouldUseThisCardId, entity.shouldUseThisCard ? 1 : 0, 0, 0, 0, 0,

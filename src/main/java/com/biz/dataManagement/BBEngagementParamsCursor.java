@@ -37,7 +37,7 @@ public final class BBEngagementParamsCursor extends Cursor<BBEngagementParams> {
         // Flag 3 marks this call as both the first and the last of the put. The returned id is
         // written back, so the entity carries its key afterwards.
         long id = collect313311(cursor, entity.getBoxId(),
-                3, __id1, paramEngId, __id2, paramName, __id3, paramValue,
+                PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, paramEngId, __id2, paramName, __id3, paramValue,
                 0, null, 0, 0,
                 0, 0, 0, 0,
                 0, 0, 0, 0,

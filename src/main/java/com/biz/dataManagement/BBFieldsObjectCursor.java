@@ -33,7 +33,7 @@ public final class BBFieldsObjectCursor extends Cursor<BBFieldsObject> {
         // Flag 3 makes this one complete put. The returned id goes back into fieldId, so a later
         // put updates the same object.
         long id = collect313311(cursor, entity.getFieldId(),
-                3, __id1, labelId, __id2, dbField, 0, null,
+                PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, labelId, __id2, dbField, 0, null,
                 0, null, 0, 0,
                 0, 0, 0, 0,
                 0, 0, 0, 0,

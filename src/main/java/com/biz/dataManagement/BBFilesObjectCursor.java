@@ -29,7 +29,7 @@ public final class BBFilesObjectCursor extends Cursor<BBFilesObject> {
         int __id1 = fileName != null ? __ID_fileName : 0;
         // Flag 3 finishes the put in this one call. The id it returns is stored back into fileId.
         long id = collect313311(cursor, entity.getFileId(),
-                3, __id1, fileName, 0, null, 0, null,
+                PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, fileName, 0, null, 0, null,
                 0, null, 0, 0,
                 0, 0, 0, 0,
                 0, 0, 0, 0,

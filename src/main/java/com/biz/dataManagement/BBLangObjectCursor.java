@@ -40,7 +40,7 @@ public final class BBLangObjectCursor extends Cursor<BBLangObject> {
         // Flag 3 makes this both the first and the last call of the put. A null string passes id 0
         // and is skipped. The returned id is copied into lngId.
         long id = collect400000(cursor, entity.getLngId(),
-                3, __id1, lngPrefix, __id2, lngName, __id3, lngDirect, __id4, isoLang);
+                PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, lngPrefix, __id2, lngName, __id3, lngDirect, __id4, isoLang);
         entity.setLngId(id);
         return id;
     }

@@ -62,7 +62,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         int __id6 = description != null ? __ID_description : 0;
         // Flag 1 opens the put with key 0. The middle calls pass flag 0. Only the last call, with
         // flag 2, completes the put and returns the id.
-        collect400000(cursor, 0, 1, __id1, title, __id2, disclaimer,
+        collect400000(cursor, 0, PUT_FLAG_FIRST, __id1, title, __id2, disclaimer,
                 __id3, createdDate, __id6, description);
         String color = entity.color;
         int __id7 = color != null ? __ID_color : 0;
@@ -102,7 +102,7 @@ public final class BBMultiUseObjectCursor extends Cursor<BBMultiUseObject> {
         // slot and price through the float slot, and both are written even when 0. The returned id
         // is stored into boxId.
         entity.boxId = collect313311(cursor, entity.boxId,
-                2, __id19, __id19 != 0 ? connectedItemsConverter.convertToDatabaseValue(connectedItems) : null,
+                PUT_FLAG_COMPLETE, __id19, __id19 != 0 ? connectedItemsConverter.convertToDatabaseValue(connectedItems) : null,
                 0, null, 0, null, 0, null,
                 __ID_backgroundImageNumber, entity.backgroundImageNumber, 0, 0,
                 0, 0, 0, 0,

@@ -102,7 +102,7 @@ public final class BBPZPunchPassObjectCursor extends Cursor<BBPZPunchPassObject>
         // carries the object id. Each collect400000 takes exactly four strings, so the string
         // fields go in groups of four.
         collect400000(cursor,
-                0, 1,
+                0, PUT_FLAG_FIRST,
                 __id1, title,
                 __id2, disclaimer,
                 __id3, createdDate,
@@ -205,7 +205,7 @@ public final class BBPZPunchPassObjectCursor extends Cursor<BBPZPunchPassObject>
         // layout is three strings, one byte array (unused, id 0), three longs, three ints, one
         // float and one double (unused, id 0). The booleans go into int slots as 1 or 0, and price
         // goes into the float slot.
-        long __assignedId = collect313311(cursor, entity.boxId, 2,
+        long __assignedId = collect313311(cursor, entity.boxId, PUT_FLAG_COMPLETE,
         		__id25, ccpUsageEndTime,__id26, totalUsesLeft,__id27, qrCodeUrl,
                 0, null, backgroundImageNumberId, entity.backgroundImageNumber,
                 ccpIdId, entity.getCcpId(),

@@ -103,7 +103,7 @@ public final class BBPZSubscriptionObejctCursor extends Cursor<BBPZSubscriptionO
         // carries the object id. Each collect400000 takes exactly four strings, so the string
         // fields go in groups of four.
         collect400000(cursor,
-                0, 1,
+                0, PUT_FLAG_FIRST,
                 __id1, title,
                 __id2, disclaimer,
                 __id3, createdDate,
@@ -217,7 +217,7 @@ public final class BBPZSubscriptionObejctCursor extends Cursor<BBPZSubscriptionO
        // This final chunk completes the put with flags 2 and entity.boxId; a key of 0 makes
        // ObjectBox assign a new id. collect004000 takes four long slots; only isPrimary is set, as
        // 1 or 0, and the other three pass id 0.
-       long id = collect004000(cursor, entity.boxId, 2, isPrimaryId, entity.isPrimary() ? 1 : 0, 0, 0, 0, 0, 0, 0);
+       long id = collect004000(cursor, entity.boxId, PUT_FLAG_COMPLETE, isPrimaryId, entity.isPrimary() ? 1 : 0, 0, 0, 0, 0, 0, 0);
        // The id is written back so a later put of the same instance updates that object.
        entity.boxId = id;
 

@@ -53,7 +53,7 @@ public final class BBProductToRewardCursor extends Cursor<BBProductToReward> {
         // collect313311. An id of 0 makes ObjectBox assign a new one. cartId, rewardId and
         // connectedRewardId fill the long slots, and -1 defaults are stored as -1. quantity uses
         // an int slot, and every unused slot passes id 0.
-        long __assignedId = collect313311(cursor, entity.getId(), 3,
+        long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id1, price, 0, null, 0, null, 0, null,
                 cartIdId, entity.getCartId(),
                 rewardIdId, entity.getRewardId(),

@@ -83,7 +83,7 @@ public final class BBPunchPassObjectCursor extends Cursor<BBPunchPassObject> {
         String description = entity.description;
         int __id4 = description != null ? descriptionId : 0;
         // Flag 1 opens the record. The key is 0 because only the closing call carries the id.
-        collect400000(this.cursor, 0L, 1, __id1, title, __id2, disclaimer, __id3, createdDate, __id4, description);
+        collect400000(this.cursor, 0L, PUT_FLAG_FIRST, __id1, title, __id2, disclaimer, __id3, createdDate, __id4, description);
         String color = entity.color;
         __id1 = color != null ? colorId : 0;
         String connectedItemType = entity.connectedItemType;
@@ -149,7 +149,7 @@ public final class BBPunchPassObjectCursor extends Cursor<BBPunchPassObject> {
         // ints, one float and one double. backgroundImageNumber and isFeatured (as 1 or 0) fill
         // long slots and price fills the float slot. A boxId of 0 makes the store assign a new id,
         // which is returned.
-        long insertId = collect313311(this.cursor, entity.boxId, 2, __id1, fullTextValidThrough, 0, null, 0, null, 0, null, backgroundImageNumberId, entity.backgroundImageNumber, isFeaturedId, entity.isFeatured ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, priceId, entity.price, 0, 0.0d);
+        long insertId = collect313311(this.cursor, entity.boxId, PUT_FLAG_COMPLETE, __id1, fullTextValidThrough, 0, null, 0, null, 0, null, backgroundImageNumberId, entity.backgroundImageNumber, isFeaturedId, entity.isFeatured ? 1 : 0, 0, 0L, 0, 0, 0, 0, 0, 0, priceId, entity.price, 0, 0.0d);
         entity.boxId = insertId;
         return insertId;
     }

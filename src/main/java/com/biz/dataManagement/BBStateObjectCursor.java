@@ -52,7 +52,7 @@ public final class BBStateObjectCursor extends Cursor<BBStateObject> {
         }
         // Flag 3 means first and complete together, so the whole record goes in this one call. A
         // stateId of 0 gets a new id.
-        long entityId = Cursor.collect313311(this.cursor, entity.getStateId(), 3, i, stateName, i1, statePrefix, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        long entityId = Cursor.collect313311(this.cursor, entity.getStateId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, i, stateName, i1, statePrefix, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.setStateId(entityId);
         return entityId;
     }

@@ -107,7 +107,7 @@ public final class BBSubscriptionObjectCursor extends Cursor<BBSubscriptionObjec
             i4 = 0;
         }
         // Flag 1 opens the record. The key is 0 because only the closing call carries the id.
-        collect400000(this.cursor, 0, 1, i1, title, i2, disclaimer, i3, createdDate, i4, description);
+        collect400000(this.cursor, 0, PUT_FLAG_FIRST, i1, title, i2, disclaimer, i3, createdDate, i4, description);
         String color = entity.color;
         if (color != null) {
             i1 = colorId;
@@ -227,7 +227,7 @@ public final class BBSubscriptionObjectCursor extends Cursor<BBSubscriptionObjec
         // one float and one double. backgroundImageNumber, canCancel and isFeatured fill the three
         // long slots, with booleans as 1 or 0, and price fills the float slot. A boxId of 0 gets a
         // new id from the store.
-        long entityId = collect313311(this.cursor, entity.boxId, 2, i1, billingType, i4, fullValidThrough, 0, null, 0, null, backgroundImageNumberId, entity.backgroundImageNumber, canCancelId, entity.canCancel ? 1 : 0, isFeaturedId, entity.isFeatured ? 1 : 0, 0, 0, 0, 0, 0, 0, priceId, entity.price, 0, 0.0d);
+        long entityId = collect313311(this.cursor, entity.boxId, PUT_FLAG_COMPLETE, i1, billingType, i4, fullValidThrough, 0, null, 0, null, backgroundImageNumberId, entity.backgroundImageNumber, canCancelId, entity.canCancel ? 1 : 0, isFeaturedId, entity.isFeatured ? 1 : 0, 0, 0, 0, 0, 0, 0, priceId, entity.price, 0, 0.0d);
         entity.boxId = entityId;
         return entityId;
     }

@@ -73,7 +73,7 @@ public final class BBUtilsObjectCursor extends Cursor<BBUtilsObject> {
         } else {
             i4 = 0;
         }
-        collect400000(this.cursor, 0, 1, i, fuId, i2, fuLabel, i3, fuIcon, i4, fuIndex);
+        collect400000(this.cursor, 0, PUT_FLAG_FIRST, i, fuId, i2, fuLabel, i3, fuIcon, i4, fuIndex);
         String fuSelector = entity.getFuSelector();
         if (fuSelector != null) {
             i = fuSelectorId;
@@ -88,7 +88,7 @@ public final class BBUtilsObjectCursor extends Cursor<BBUtilsObject> {
         }
         // The three long slots take fuBool1 to fuBool3, and fuBool4 goes into the first int slot,
         // all as 1 or 0. Another flag would need the next int slot. A boxid of 0 gets a new id.
-        long entityId = collect313311(this.cursor, entity.getBoxid(), 2, i, fuSelector, i2, fuInfo, 0, null, 0, null, fuBool1Id, entity.isFuBool1() ? 1 : 0, fuBool2Id, entity.isFuBool2() ? 1 : 0, fuBool3Id, entity.isFuBool3() ? 1 : 0, fuBool4Id, entity.isFuBool4() ? 1 : 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0d);
+        long entityId = collect313311(this.cursor, entity.getBoxid(), PUT_FLAG_COMPLETE, i, fuSelector, i2, fuInfo, 0, null, 0, null, fuBool1Id, entity.isFuBool1() ? 1 : 0, fuBool2Id, entity.isFuBool2() ? 1 : 0, fuBool3Id, entity.isFuBool3() ? 1 : 0, fuBool4Id, entity.isFuBool4() ? 1 : 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0d);
         entity.setBoxid(entityId);
         return entityId;
     }

@@ -64,7 +64,7 @@ public final class BizModStructDataCursor extends Cursor<BizModStructData> {
         String ms_view_type = entity.ms_view_type;
         // First batch of four strings. A null string is sent with property id 0 and is not
         // written.
-        Cursor.collect400000(this.cursor, 0, 1, propMsBizId, ms_biz_id, propMsModId, ms_mod_id, propMsLevelNo, ms_level_no, ms_view_type != null ? BizModStructDataCursor.propMsViewType : 0, ms_view_type);
+        Cursor.collect400000(this.cursor, 0, PUT_FLAG_FIRST, propMsBizId, ms_biz_id, propMsModId, ms_mod_id, propMsLevelNo, ms_level_no, ms_view_type != null ? BizModStructDataCursor.propMsViewType : 0, ms_view_type);
 
         String ms_nib_name = entity.ms_nib_name;
         int propMsNibName = ms_nib_name != null ? BizModStructDataCursor.propMsNibName : 0;
@@ -80,7 +80,7 @@ public final class BizModStructDataCursor extends Cursor<BizModStructData> {
         String ms_btn_image = entity.ms_btn_image;
         // The last two strings go here and the remaining slots are zero-filled. An entity id of 0
         // gets a newly assigned id.
-        long id = Cursor.collect313311(this.cursor, entity.getId(), 2, propMsDescFontSize, ms_desc_font_size, ms_btn_image != null ? BizModStructDataCursor.propMsBtnImage : 0, ms_btn_image, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        long id = Cursor.collect313311(this.cursor, entity.getId(), PUT_FLAG_COMPLETE, propMsDescFontSize, ms_desc_font_size, ms_btn_image != null ? BizModStructDataCursor.propMsBtnImage : 0, ms_btn_image, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
         // Writes the assigned id back so a later put updates this record rather than inserting a
         // new one.

@@ -54,7 +54,7 @@ public final class BizNavigationObjectCursor extends Cursor<BizNavigationObject>
         int propIconName = iconName != null ? BizNavigationObjectCursor.propIconName : 0;
         String index = entity.getIndex();
         // index fills the fourth string slot; its property id is chosen inline.
-        Cursor.collect400000(this.cursor, 0, 1, propBizId, bizId, propName, name, propIconName, iconName, index != null ? BizNavigationObjectCursor.propIndex : 0, index);
+        Cursor.collect400000(this.cursor, 0, PUT_FLAG_FIRST, propBizId, bizId, propName, name, propIconName, iconName, index != null ? BizNavigationObjectCursor.propIndex : 0, index);
 
         String modId = entity.getModId();
         int propModId = modId != null ? BizNavigationObjectCursor.propModId : 0;
@@ -65,7 +65,7 @@ public final class BizNavigationObjectCursor extends Cursor<BizNavigationObject>
         String navExtId = entity.getNavExternalId();
         int propNavExternalId = navExtId != null ? BizNavigationObjectCursor.propNavExternalId : 0;
         // A boxId of 0 makes the store assign a new id.
-        long id = Cursor.collect400000(this.cursor, entity.getBoxId(), 2, propModId, modId, propSelector, selector, propViewType, viewType, propNavExternalId, navExtId);
+        long id = Cursor.collect400000(this.cursor, entity.getBoxId(), PUT_FLAG_COMPLETE, propModId, modId, propSelector, selector, propViewType, viewType, propNavExternalId, navExtId);
 
         // Keeps the entity tied to its stored record so later puts update it.
         entity.setBoxId(id);

@@ -43,7 +43,7 @@ public final class BizPersonalZoneObjectCursor extends Cursor<BizPersonalZoneObj
 
         // A null type or label is sent with property id 0 and left unwritten. An id of 0 gets a
         // new id assigned.
-        long id = collect313311(cursor, entity.getId(), 3, propType, type, label != null ? BizPersonalZoneObjectCursor.propLabel : 0, label, 0, null, 0, null,
+        long id = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, propType, type, label != null ? BizPersonalZoneObjectCursor.propLabel : 0, label, 0, null, 0, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0);
         entity.setId(id);

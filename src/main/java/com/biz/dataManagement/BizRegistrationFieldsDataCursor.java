@@ -55,13 +55,13 @@ public final class BizRegistrationFieldsDataCursor extends Cursor<BizRegistratio
         String f_req = entity.f_req;
         int propFReq = f_req != null ? BizRegistrationFieldsDataCursor.propFReq : 0;
         String f_index = entity.f_index;
-        Cursor.collect400000(this.cursor, 0, 1, propFId, f_id, propFLabel, f_label, propFReq, f_req, f_index != null ? BizRegistrationFieldsDataCursor.propFIndex : 0, f_index);
+        Cursor.collect400000(this.cursor, 0, PUT_FLAG_FIRST, propFId, f_id, propFLabel, f_label, propFReq, f_req, f_index != null ? BizRegistrationFieldsDataCursor.propFIndex : 0, f_index);
 
         String f_type = entity.f_type;
         int propFType = f_type != null ? BizRegistrationFieldsDataCursor.propFType : 0;
         String f_db_name = entity.f_db_name;
         // Unused slots are zero-filled. A boxid of 0 gets a new id.
-        long id = Cursor.collect313311(this.cursor, entity.getBoxid(), 2, propFType, f_type, f_db_name != null ? BizRegistrationFieldsDataCursor.propFDbName : 0, f_db_name, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        long id = Cursor.collect313311(this.cursor, entity.getBoxid(), PUT_FLAG_COMPLETE, propFType, f_type, f_db_name != null ? BizRegistrationFieldsDataCursor.propFDbName : 0, f_db_name, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
 
         // Written back so later puts update this record.
         entity.setBoxid(id);

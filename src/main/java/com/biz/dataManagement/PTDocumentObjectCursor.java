@@ -60,7 +60,7 @@ public final class PTDocumentObjectCursor extends Cursor<PTDocumentObject> {
         String url = entity.getUrl();
         int urlPropOffset = url != null ? urlPropId : 0;
         // Flag 1 opens the chain, so this call must come before the others.
-        collect400000(cursor,0,1,serverIdPropOffset,serverId,documentBizIdPropOffset,documentBizId,titlePropOffset,title,urlPropOffset,url);
+        collect400000(cursor,0,PUT_FLAG_FIRST,serverIdPropOffset,serverId,documentBizIdPropOffset,documentBizId,titlePropOffset,title,urlPropOffset,url);
 
 
         String local_path = entity.getLocalPath();

@@ -125,7 +125,7 @@ public final class PTOrderObjectCursor extends Cursor<PTOrderObject>
 
         // flag 1 marks the first call of this put
         collect400000(cursor, 0,
-                1, idcartPrice, cartPrice, idbizId, bizId, idparentId, parentId, idoriginalPrice, originalPrice);
+                PUT_FLAG_FIRST, idcartPrice, cartPrice, idbizId, bizId, idparentId, parentId, idoriginalPrice, originalPrice);
 
         // second group
         String multiUseItemType = entity.getMultiUseItemType();
